@@ -1,0 +1,6 @@
+package app.drariro;
+
+public interface ConnectionListener {
+     void onConnected();
+     void onDisconnected();
+}

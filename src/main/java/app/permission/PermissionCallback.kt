@@ -1,0 +1,5 @@
+package app.permission
+
+interface PermissionCallback {
+    fun onResult(permissions: List<String>)
+}

@@ -1,0 +1,5 @@
+package app.space;
+
+public interface SpaceCallback {
+    void onAvailableSpace(long availableSpace);
+}

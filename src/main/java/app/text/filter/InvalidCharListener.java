@@ -1,0 +1,5 @@
+package app.text.filter;
+
+public interface InvalidCharListener {
+    public void call();
+}

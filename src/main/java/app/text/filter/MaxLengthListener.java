@@ -1,0 +1,5 @@
+package app.text.filter;
+
+public interface MaxLengthListener {
+    public void onMaxLengthReached(int maxLength);
+}

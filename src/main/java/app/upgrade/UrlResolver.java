@@ -1,0 +1,5 @@
+package app.upgrade;
+
+public interface UrlResolver {
+    String resolve(String flag);
+}

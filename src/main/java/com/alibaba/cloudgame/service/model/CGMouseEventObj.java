@@ -1,0 +1,11 @@
+package com.alibaba.cloudgame.service.model;
+
+import java.io.Serializable;
+
+public class CGMouseEventObj implements Serializable {
+    public int event;
+    public int action;
+    public int xValue;
+    public int yValue;
+    public String source;
+}

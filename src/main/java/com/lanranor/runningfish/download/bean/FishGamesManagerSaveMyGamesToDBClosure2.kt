@@ -1,0 +1,17 @@
+package com.lanranor.runningfish.download.bean
+
+import foundation.support.app.callback.ResultCallback
+import app.util.ToastUtils
+import runtime.logging.Logger2
+
+class FishGamesManagerSaveMyGamesToDBClosure2 : ResultCallback<List<Long>>() {
+    override fun onThrowable(e: Throwable?) {
+        ToastUtils.showShortToast("同步缓存至数据库失败!!!")
+    }
+
+    override fun onnext(result: List<Long>?) {
+        result?.let { l ->
+            Logger2.log("save rowIds $l")
+        }
+    }
+}

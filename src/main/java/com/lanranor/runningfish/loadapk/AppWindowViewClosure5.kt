@@ -1,0 +1,20 @@
+package com.lanranor.runningfish.loadapk
+
+class AppWindowViewClosure5(val view:AppWindowView): MoveView.OnTapListener {
+    override fun onDragFinish() {
+        view.handler?.postDelayed(AppWindowViewOnDragFinishClosure5x1(this),2000)
+    }
+
+    override fun onDragStart() {
+        view.handler?.removeCallbacksAndMessages(null)
+    }
+
+    override fun onTap() {
+        // Fully expanded: collapse it, otherwise expand it
+        if (view.rootView.measuredWidth >= view.viewWidth){
+            view.startAnimToHide()
+        }else{
+            view.startAnimToShow()
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.lanranor.runningfish.loadapk
+
+import lib.shared.app.base.context.AppContextHolder
+import app.util.DensityUtils
+import kotlin.jvm.functions.Function0
+
+object AppWindowViewViewWidth1Closure2 : Function0<Int> {
+    override fun invoke(): Int = DensityUtils.dp2px(AppContextHolder.getContext(), 54.0f)
+}

@@ -1,0 +1,5 @@
+package com.lanranor.runningfish.loadapk
+
+object LoadApkManagerCompanionInstanceClosure2 : (()->LoadApkManager){
+    override fun invoke(): LoadApkManager = LoadApkManager()
+}

@@ -1,0 +1,6 @@
+package com.nortetec.play;
+
+public interface PlayInitListener {
+
+    void initCallBack(int errorcode,String error);
+}

@@ -1,0 +1,4 @@
+package com.peldadex.sdk.adreport.data.bean;
+
+public class CDataBean extends BBean{
+}
