@@ -184,7 +184,7 @@ public class ReflectHelper {
             Field tagField = cls.getField("SECOND_USER_ID");
             tagField.setAccessible(true);
             String secondUserId = (String) tagField.get(null);
-            Logger.e("XXX", "SECOND_USER_ID="+secondUserId);
+            Logger.error("XXX", "SECOND_USER_ID="+secondUserId);
             if (!TextUtils.isEmpty(secondUserId)) {
                 Object[] parameterValues = {context.getContentResolver(), secondUserId, getUserNull(), getUserOwner()};
                 Class<?>[] parameterTypes = {ContentResolver.class, String.class, int.class, int.class};

@@ -210,7 +210,7 @@ public class SystemInfo {
                 op = 50;
             }
             Integer mode = (Integer) appOpsManager.getClass().getMethod("checkOpNoThrow", new Class[]{int.class, int.class, String.class}).invoke(appOpsManager, op, context.getApplicationInfo().uid, context.getPackageName());
-            Logger.e("SystemConfig", "canAutoStart: " + (mode == AppOpsManager.MODE_ALLOWED));
+            Logger.error("SystemConfig", "canAutoStart: " + (mode == AppOpsManager.MODE_ALLOWED));
             if (mode == AppOpsManager.MODE_ALLOWED) {
                 result = true;
             } else {
@@ -219,7 +219,7 @@ public class SystemInfo {
             return result;
         } catch (Exception e) {
             Log.e("", "not support", e);
-            Logger.e("SystemConfig", "canAutoStart: false");
+            Logger.error("SystemConfig", "canAutoStart: false");
             return false;
         }
 

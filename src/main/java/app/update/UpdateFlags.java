@@ -1,0 +1,5 @@
+package app.update;
+
+public final class UpdateFlags {
+    public static final boolean AUTO_UPDATE_ENABLED = true;
+}
