@@ -18,48 +18,48 @@ import com.lanranor.runningfish.R;
 
 public abstract class ActivityFeedBackBinding extends ViewDataBinding {
     @NonNull
-    public final EditText contentEdit;
+    public final EditText etContent;
     @NonNull
-    public final TextView contentCountTv;
+    public final TextView etContentCount;
     @NonNull
     public final TextView descTitleTv;
     @NonNull
-    public final TextView optionTv;
+    public final TextView tvSubmit;
     @NonNull
-    public final LinearLayout reasonLayout;
+    public final LinearLayout llReason;
     @NonNull
     public final TextView phoneNumberTitleTv;
     @NonNull
     public final TextView phoneNumberTv;
     @NonNull
-    public final EditText contactEdit;
+    public final EditText etContact;
     @NonNull
-    public final RecyclerView imageRv;
+    public final RecyclerView rvImage;
     @NonNull
-    public final TextView submitTv;
+    public final TextView tvOption;
     @NonNull
     public final RelativeLayout titleLayout;
     @NonNull
-    public final TextView reasonTitleTv;
+    public final TextView tvReasonTitle;
 
     public ActivityFeedBackBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            EditText contentEdit, TextView contentCountTv, TextView descTitleTv, TextView optionTv,
-            LinearLayout reasonLayout, TextView phoneNumberTitleTv, TextView phoneNumberTv,
-            EditText contactEdit, RecyclerView imageRv, TextView submitTv, RelativeLayout titleLayout,
-            TextView reasonTitleTv) {
+            EditText etContent, TextView etContentCount, TextView descTitleTv, TextView tvSubmit,
+            LinearLayout llReason, TextView phoneNumberTitleTv, TextView phoneNumberTv,
+            EditText etContact, RecyclerView rvImage, TextView tvOption, RelativeLayout titleLayout,
+            TextView tvReasonTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.contentEdit = contentEdit;
-        this.contentCountTv = contentCountTv;
+        this.etContent = etContent;
+        this.etContentCount = etContentCount;
         this.descTitleTv = descTitleTv;
-        this.optionTv = optionTv;
-        this.reasonLayout = reasonLayout;
+        this.tvSubmit = tvSubmit;
+        this.llReason = llReason;
         this.phoneNumberTitleTv = phoneNumberTitleTv;
         this.phoneNumberTv = phoneNumberTv;
-        this.contactEdit = contactEdit;
-        this.imageRv = imageRv;
-        this.submitTv = submitTv;
+        this.etContact = etContact;
+        this.rvImage = rvImage;
+        this.tvOption = tvOption;
         this.titleLayout = titleLayout;
-        this.reasonTitleTv = reasonTitleTv;
+        this.tvReasonTitle = tvReasonTitle;
     }
 
     @NonNull

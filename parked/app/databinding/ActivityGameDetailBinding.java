@@ -26,117 +26,117 @@ import com.valletro.common.widget.autolink.ExpandAutoLinkTextView;
 
 public abstract class ActivityGameDetailBinding extends ViewDataBinding {
     @NonNull
-    public final AppBarLayout appBar;
+    public final AppBarLayout appBarLayout;
     @NonNull
-    public final CollapsingToolbarLayout collapsingToolbar;
+    public final CollapsingToolbarLayout collapsingToolbarLayout;
     @NonNull
-    public final RecyclerView gameRv;
+    public final RecyclerView coversRv;
     @NonNull
-    public final TextView titleTv;
+    public final TextView descTv1;
     @NonNull
-    public final ExpandAutoLinkTextView descTv;
+    public final ExpandAutoLinkTextView descTv2;
     @NonNull
-    public final TextView nameTv;
+    public final TextView developerTitle;
     @NonNull
-    public final TextView tagTv;
+    public final TextView downloadNumber;
     @NonNull
     public final FrameLayout screenshotLayout;
     @NonNull
-    public final FrameLayout videoLayout;
+    public final FrameLayout flVideo;
     @NonNull
-    public final FlexboxLayout tagsLayout;
+    public final FlexboxLayout flexMark;
     @NonNull
-    public final ImageView iconImage;
+    public final ImageView gameIcon;
     @NonNull
-    public final TextView developerTv;
+    public final TextView gameSizeTv;
     @NonNull
-    public final TextView updateTv;
+    public final TextView gameTitleTv;
     @NonNull
-    public final ImageView shareImage;
+    public final ImageView ivBack;
     @NonNull
-    public final ImageView favoriteImage;
+    public final ImageView ivMore;
     @NonNull
-    public final ImageView downloadImage;
+    public final ImageView ivVolume;
     @NonNull
-    public final View dividerView;
+    public final View line5;
     @NonNull
-    public final TextView sizeTv;
+    public final TextView publisherTitle;
     @NonNull
-    public final RelativeLayout headerLayout;
+    public final RelativeLayout rlToolbar;
     @NonNull
-    public final ImageView backImage;
+    public final ImageView scoreIv;
     @NonNull
-    public final TextView ratingTv;
+    public final TextView scoreTv;
     @NonNull
-    public final LinearLayout bottomLayout;
+    public final LinearLayout starLayout;
     @NonNull
-    public final TextView priceTv;
+    public final TextView startGame;
     @NonNull
-    public final TextView discountTv;
+    public final TextView tipTv;
     @NonNull
     public final Toolbar toolbar;
     @NonNull
-    public final TextView timeTv;
+    public final TextView tvDeveloper;
     @NonNull
-    public final TextView countTv;
+    public final TextView tvPublisher;
     @NonNull
-    public final TextView categoryTv;
+    public final TextView tvTitle;
     @NonNull
-    public final TextView sourceTv;
+    public final TextView updateContent;
     @NonNull
-    public final TextView commentTv;
+    public final TextView updateTime;
     @NonNull
-    public final TextView playTv;
+    public final TextView updateTitle;
     @NonNull
-    public final HomeDetailVideoView videoView;
+    public final HomeDetailVideoView videoplayer;
     @NonNull
-    public final WhiteLevelView levelView;
+    public final WhiteLevelView wlvScore;
 
     public ActivityGameDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            AppBarLayout appBar, CollapsingToolbarLayout collapsingToolbar, RecyclerView gameRv,
-            TextView titleTv, ExpandAutoLinkTextView descTv, TextView nameTv, TextView tagTv,
-            FrameLayout screenshotLayout, FrameLayout videoLayout, FlexboxLayout tagsLayout,
-            ImageView iconImage, TextView developerTv, TextView updateTv, ImageView shareImage,
-            ImageView favoriteImage, ImageView downloadImage, View dividerView, TextView sizeTv,
-            RelativeLayout headerLayout, ImageView backImage, TextView ratingTv,
-            LinearLayout bottomLayout, TextView priceTv, TextView discountTv, Toolbar toolbar,
-            TextView timeTv, TextView countTv, TextView categoryTv, TextView sourceTv,
-            TextView commentTv, TextView playTv, HomeDetailVideoView videoView,
-            WhiteLevelView levelView) {
+            AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbarLayout, RecyclerView coversRv,
+            TextView descTv1, ExpandAutoLinkTextView descTv2, TextView developerTitle, TextView downloadNumber,
+            FrameLayout screenshotLayout, FrameLayout flVideo, FlexboxLayout flexMark,
+            ImageView gameIcon, TextView gameSizeTv, TextView gameTitleTv, ImageView ivBack,
+            ImageView ivMore, ImageView ivVolume, View line5, TextView publisherTitle,
+            RelativeLayout rlToolbar, ImageView scoreIv, TextView scoreTv,
+            LinearLayout starLayout, TextView startGame, TextView tipTv, Toolbar toolbar,
+            TextView tvDeveloper, TextView tvPublisher, TextView tvTitle, TextView updateContent,
+            TextView updateTime, TextView updateTitle, HomeDetailVideoView videoplayer,
+            WhiteLevelView wlvScore) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.appBar = appBar;
-        this.collapsingToolbar = collapsingToolbar;
-        this.gameRv = gameRv;
-        this.titleTv = titleTv;
-        this.descTv = descTv;
-        this.nameTv = nameTv;
-        this.tagTv = tagTv;
+        this.appBarLayout = appBarLayout;
+        this.collapsingToolbarLayout = collapsingToolbarLayout;
+        this.coversRv = coversRv;
+        this.descTv1 = descTv1;
+        this.descTv2 = descTv2;
+        this.developerTitle = developerTitle;
+        this.downloadNumber = downloadNumber;
         this.screenshotLayout = screenshotLayout;
-        this.videoLayout = videoLayout;
-        this.tagsLayout = tagsLayout;
-        this.iconImage = iconImage;
-        this.developerTv = developerTv;
-        this.updateTv = updateTv;
-        this.shareImage = shareImage;
-        this.favoriteImage = favoriteImage;
-        this.downloadImage = downloadImage;
-        this.dividerView = dividerView;
-        this.sizeTv = sizeTv;
-        this.headerLayout = headerLayout;
-        this.backImage = backImage;
-        this.ratingTv = ratingTv;
-        this.bottomLayout = bottomLayout;
-        this.priceTv = priceTv;
-        this.discountTv = discountTv;
+        this.flVideo = flVideo;
+        this.flexMark = flexMark;
+        this.gameIcon = gameIcon;
+        this.gameSizeTv = gameSizeTv;
+        this.gameTitleTv = gameTitleTv;
+        this.ivBack = ivBack;
+        this.ivMore = ivMore;
+        this.ivVolume = ivVolume;
+        this.line5 = line5;
+        this.publisherTitle = publisherTitle;
+        this.rlToolbar = rlToolbar;
+        this.scoreIv = scoreIv;
+        this.scoreTv = scoreTv;
+        this.starLayout = starLayout;
+        this.startGame = startGame;
+        this.tipTv = tipTv;
         this.toolbar = toolbar;
-        this.timeTv = timeTv;
-        this.countTv = countTv;
-        this.categoryTv = categoryTv;
-        this.sourceTv = sourceTv;
-        this.commentTv = commentTv;
-        this.playTv = playTv;
-        this.videoView = videoView;
-        this.levelView = levelView;
+        this.tvDeveloper = tvDeveloper;
+        this.tvPublisher = tvPublisher;
+        this.tvTitle = tvTitle;
+        this.updateContent = updateContent;
+        this.updateTime = updateTime;
+        this.updateTitle = updateTitle;
+        this.videoplayer = videoplayer;
+        this.wlvScore = wlvScore;
     }
 
     @NonNull

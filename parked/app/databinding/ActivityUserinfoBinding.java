@@ -19,45 +19,45 @@ import com.valletro.common.widget.AvatarView;
 
 public abstract class ActivityUserinfoBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView closeIcon;
+    public final ImageView icUserClose;
     @NonNull
     public final AvatarView avatarView;
     @NonNull
-    public final ImageView settingIcon;
+    public final ImageView ivUserSetting;
     @NonNull
-    public final RecyclerView myGameRv;
+    public final RecyclerView rvMyGame;
     @NonNull
     public final Space spaceUserHeader;
     @NonNull
-    public final LinearLayout toolbarLayout;
+    public final LinearLayout tbToolbar;
     @NonNull
-    public final TextView userDescTv;
+    public final TextView tvUserDesc;
     @NonNull
-    public final TextView userGameTv;
+    public final TextView tvUserGame;
     @NonNull
-    public final TextView userLoginTv;
+    public final TextView tvUserLogin;
     @NonNull
-    public final TextView userNameTv;
+    public final TextView tvUserName;
     @NonNull
-    public final TextView wantFeedbackTv;
+    public final TextView tvWantFeedback;
 
     public ActivityUserinfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView closeIcon, AvatarView avatarView, ImageView settingIcon,
-            RecyclerView myGameRv, Space spaceUserHeader, LinearLayout toolbarLayout,
-            TextView userDescTv, TextView userGameTv, TextView userLoginTv, TextView userNameTv,
-            TextView wantFeedbackTv) {
+            ImageView icUserClose, AvatarView avatarView, ImageView ivUserSetting,
+            RecyclerView rvMyGame, Space spaceUserHeader, LinearLayout tbToolbar,
+            TextView tvUserDesc, TextView tvUserGame, TextView tvUserLogin, TextView tvUserName,
+            TextView tvWantFeedback) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.closeIcon = closeIcon;
+        this.icUserClose = icUserClose;
         this.avatarView = avatarView;
-        this.settingIcon = settingIcon;
-        this.myGameRv = myGameRv;
+        this.ivUserSetting = ivUserSetting;
+        this.rvMyGame = rvMyGame;
         this.spaceUserHeader = spaceUserHeader;
-        this.toolbarLayout = toolbarLayout;
-        this.userDescTv = userDescTv;
-        this.userGameTv = userGameTv;
-        this.userLoginTv = userLoginTv;
-        this.userNameTv = userNameTv;
-        this.wantFeedbackTv = wantFeedbackTv;
+        this.tbToolbar = tbToolbar;
+        this.tvUserDesc = tvUserDesc;
+        this.tvUserGame = tvUserGame;
+        this.tvUserLogin = tvUserLogin;
+        this.tvUserName = tvUserName;
+        this.tvWantFeedback = tvWantFeedback;
     }
 
     @NonNull

@@ -16,33 +16,33 @@ import com.valletro.common.widget.CodeEditText;
 
 public abstract class CaptchaBinding extends ViewDataBinding {
   @NonNull
-  public final CodeEditText codeInput;
+  public final CodeEditText etLoginCaptcha;
 
   @NonNull
-  public final ImageView backButton;
+  public final ImageView ivLoginBack;
 
   @NonNull
-  public final TextView countdownText;
+  public final TextView tvLoginCaptchaTime;
 
   @NonNull
-  public final TextView errorText;
+  public final TextView tvLoginErrorDesc;
 
   @NonNull
-  public final TextView phoneText;
+  public final TextView tvLoginPhone;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvLoginTitle;
 
   public CaptchaBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CodeEditText codeInput, ImageView backButton, TextView countdownText, TextView errorText,
-      TextView phoneText, TextView titleText) {
+      CodeEditText etLoginCaptcha, ImageView ivLoginBack, TextView tvLoginCaptchaTime, TextView tvLoginErrorDesc,
+      TextView tvLoginPhone, TextView tvLoginTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.codeInput = codeInput;
-    this.backButton = backButton;
-    this.countdownText = countdownText;
-    this.errorText = errorText;
-    this.phoneText = phoneText;
-    this.titleText = titleText;
+    this.etLoginCaptcha = etLoginCaptcha;
+    this.ivLoginBack = ivLoginBack;
+    this.tvLoginCaptchaTime = tvLoginCaptchaTime;
+    this.tvLoginErrorDesc = tvLoginErrorDesc;
+    this.tvLoginPhone = tvLoginPhone;
+    this.tvLoginTitle = tvLoginTitle;
   }
 
   @NonNull

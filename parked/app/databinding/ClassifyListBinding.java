@@ -16,20 +16,20 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class ClassifyListBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout container;
+  public final FrameLayout flContainer;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvClassify;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout srlMainFeed;
 
   public ClassifyListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout container, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+      FrameLayout flContainer, RecyclerView rvClassify, SmartRefreshLayout srlMainFeed) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
-    this.recyclerView = recyclerView;
-    this.refreshLayout = refreshLayout;
+    this.flContainer = flContainer;
+    this.rvClassify = rvClassify;
+    this.srlMainFeed = srlMainFeed;
   }
 
   @Deprecated

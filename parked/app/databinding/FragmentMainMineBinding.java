@@ -23,73 +23,73 @@ public abstract class FragmentMainMineBinding extends ViewDataBinding {
   public final Barrier barrier;
 
   @NonNull
-  public final ImageView leftImage;
+  public final ImageView icUserClose;
 
   @NonNull
   public final AvatarView avatarView;
 
   @NonNull
-  public final ImageView rightImage;
+  public final ImageView ivUserSetting;
 
   @NonNull
-  public final LinearLayout topLinearLayout;
+  public final LinearLayout llRecommend;
 
   @NonNull
-  public final RecyclerView firstRecyclerView;
+  public final RecyclerView rvMyGame;
 
   @NonNull
-  public final RecyclerView secondRecyclerView;
+  public final RecyclerView rvMyRecommend;
 
   @NonNull
-  public final Space spacer;
+  public final Space spaceUserHeader;
 
   @NonNull
-  public final LinearLayout bottomLinearLayout;
+  public final LinearLayout tbToolbar;
 
   @NonNull
-  public final TextView firstTextView;
+  public final TextView tvTemplateTitle;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView tvUserDesc;
 
   @NonNull
-  public final TextView thirdTextView;
+  public final TextView tvUserGame;
 
   @NonNull
-  public final TextView fourthTextView;
+  public final TextView tvUserLogin;
 
   @NonNull
-  public final TextView fifthTextView;
+  public final TextView tvUserName;
 
   @NonNull
-  public final TextView sixthTextView;
+  public final TextView tvWantFeedback;
 
   @NonNull
-  public final View divider;
+  public final View viewProfile;
 
   public FragmentMainMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier barrier, ImageView leftImage, AvatarView avatarView, ImageView rightImage,
-      LinearLayout topLinearLayout, RecyclerView firstRecyclerView,
-      RecyclerView secondRecyclerView, Space spacer, LinearLayout bottomLinearLayout,
-      TextView firstTextView, TextView secondTextView, TextView thirdTextView,
-      TextView fourthTextView, TextView fifthTextView, TextView sixthTextView, View divider) {
+      Barrier barrier, ImageView icUserClose, AvatarView avatarView, ImageView ivUserSetting,
+      LinearLayout llRecommend, RecyclerView rvMyGame,
+      RecyclerView rvMyRecommend, Space spaceUserHeader, LinearLayout tbToolbar,
+      TextView tvTemplateTitle, TextView tvUserDesc, TextView tvUserGame,
+      TextView tvUserLogin, TextView tvUserName, TextView tvWantFeedback, View viewProfile) {
     super(_bindingComponent, _root, _localFieldCount);
     this.barrier = barrier;
-    this.leftImage = leftImage;
+    this.icUserClose = icUserClose;
     this.avatarView = avatarView;
-    this.rightImage = rightImage;
-    this.topLinearLayout = topLinearLayout;
-    this.firstRecyclerView = firstRecyclerView;
-    this.secondRecyclerView = secondRecyclerView;
-    this.spacer = spacer;
-    this.bottomLinearLayout = bottomLinearLayout;
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
-    this.fourthTextView = fourthTextView;
-    this.fifthTextView = fifthTextView;
-    this.sixthTextView = sixthTextView;
-    this.divider = divider;
+    this.ivUserSetting = ivUserSetting;
+    this.llRecommend = llRecommend;
+    this.rvMyGame = rvMyGame;
+    this.rvMyRecommend = rvMyRecommend;
+    this.spaceUserHeader = spaceUserHeader;
+    this.tbToolbar = tbToolbar;
+    this.tvTemplateTitle = tvTemplateTitle;
+    this.tvUserDesc = tvUserDesc;
+    this.tvUserGame = tvUserGame;
+    this.tvUserLogin = tvUserLogin;
+    this.tvUserName = tvUserName;
+    this.tvWantFeedback = tvWantFeedback;
+    this.viewProfile = viewProfile;
   }
 
   @Deprecated

@@ -17,10 +17,10 @@ import com.lanranor.runningfish.widget.progressbutton.AnimDownloadProgressButton
 
 public abstract class GameLoadingBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout backLayout;
+  public final FrameLayout flBackRun;
 
   @NonNull
-  public final FrameLayout containerLayout;
+  public final FrameLayout flWebviewContainer;
 
   @NonNull
   public final ImageView iconView;
@@ -29,26 +29,26 @@ public abstract class GameLoadingBinding extends ViewDataBinding {
   public final AnimDownloadProgressButton progressButton;
 
   @NonNull
-  public final TextView titleTv;
+  public final TextView tvLoadingProgress;
 
   @NonNull
-  public final TextView progressTv;
+  public final TextView tvLoadingSpeed;
 
   @NonNull
-  public final TextView speedTv;
+  public final TextView tvOadingTitle;
 
   public GameLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout backLayout, FrameLayout containerLayout, ImageView iconView,
-      AnimDownloadProgressButton progressButton, TextView titleTv, TextView progressTv,
-      TextView speedTv) {
+      FrameLayout flBackRun, FrameLayout flWebviewContainer, ImageView iconView,
+      AnimDownloadProgressButton progressButton, TextView tvLoadingProgress, TextView tvLoadingSpeed,
+      TextView tvOadingTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backLayout = backLayout;
-    this.containerLayout = containerLayout;
+    this.flBackRun = flBackRun;
+    this.flWebviewContainer = flWebviewContainer;
     this.iconView = iconView;
     this.progressButton = progressButton;
-    this.titleTv = titleTv;
-    this.progressTv = progressTv;
-    this.speedTv = speedTv;
+    this.tvLoadingProgress = tvLoadingProgress;
+    this.tvLoadingSpeed = tvLoadingSpeed;
+    this.tvOadingTitle = tvOadingTitle;
   }
 
   @Deprecated

@@ -31,50 +31,50 @@ public abstract class GameTopicBinding extends ViewDataBinding {
   public final FrameLayout rootFrame;
 
   @NonNull
-  public final ImageView backButton;
+  public final ImageView ivBack;
 
   @NonNull
-  public final ImageView topicImage;
+  public final ImageView ivGameTopic;
 
   @NonNull
-  public final ImageView moreButton;
+  public final ImageView ivMore;
 
   @NonNull
-  public final RelativeLayout toolbarLayout;
+  public final RelativeLayout rlToolbar;
 
   @NonNull
-  public final RecyclerView gameList;
+  public final RecyclerView rvGame;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout srlMainFeed;
 
   @NonNull
   public final Toolbar toolbar;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView descText;
+  public final TextView tvTopicDesc;
 
   public GameTopicBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbarLayout,
-      FrameLayout rootFrame, ImageView backButton, ImageView topicImage, ImageView moreButton,
-      RelativeLayout toolbarLayout, RecyclerView gameList, SmartRefreshLayout refreshLayout,
-      Toolbar toolbar, TextView titleText, TextView descText) {
+      FrameLayout rootFrame, ImageView ivBack, ImageView ivGameTopic, ImageView ivMore,
+      RelativeLayout rlToolbar, RecyclerView rvGame, SmartRefreshLayout srlMainFeed,
+      Toolbar toolbar, TextView tvTitle, TextView tvTopicDesc) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
     this.collapsingToolbarLayout = collapsingToolbarLayout;
     this.rootFrame = rootFrame;
-    this.backButton = backButton;
-    this.topicImage = topicImage;
-    this.moreButton = moreButton;
-    this.toolbarLayout = toolbarLayout;
-    this.gameList = gameList;
-    this.refreshLayout = refreshLayout;
+    this.ivBack = ivBack;
+    this.ivGameTopic = ivGameTopic;
+    this.ivMore = ivMore;
+    this.rlToolbar = rlToolbar;
+    this.rvGame = rvGame;
+    this.srlMainFeed = srlMainFeed;
     this.toolbar = toolbar;
-    this.titleText = titleText;
-    this.descText = descText;
+    this.tvTitle = tvTitle;
+    this.tvTopicDesc = tvTopicDesc;
   }
 
   @NonNull

@@ -15,20 +15,20 @@ import com.lanranor.runningfish.R;
 
 public abstract class GamesCachedBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView cachedList;
+  public final RecyclerView rvGameCachedContainer;
 
   @NonNull
-  public final TextView backText;
+  public final TextView tvCacheBack;
 
   @NonNull
-  public final TextView deleteAllText;
+  public final TextView tvDeleteAll;
 
   public GamesCachedBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView cachedList, TextView backText, TextView deleteAllText) {
+      RecyclerView rvGameCachedContainer, TextView tvCacheBack, TextView tvDeleteAll) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cachedList = cachedList;
-    this.backText = backText;
-    this.deleteAllText = deleteAllText;
+    this.rvGameCachedContainer = rvGameCachedContainer;
+    this.tvCacheBack = tvCacheBack;
+    this.tvDeleteAll = tvDeleteAll;
   }
 
   @NonNull

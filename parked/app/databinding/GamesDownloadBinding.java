@@ -15,16 +15,16 @@ import com.lanranor.runningfish.R;
 
 public abstract class GamesDownloadBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView downloadList;
+  public final RecyclerView rvDownloadContainer;
 
   @NonNull
-  public final TextView backText;
+  public final TextView tvDownloadBack;
 
   public GamesDownloadBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView downloadList, TextView backText) {
+      RecyclerView rvDownloadContainer, TextView tvDownloadBack) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.downloadList = downloadList;
-    this.backText = backText;
+    this.rvDownloadContainer = rvDownloadContainer;
+    this.tvDownloadBack = tvDownloadBack;
   }
 
   @NonNull

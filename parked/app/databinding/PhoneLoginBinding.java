@@ -16,29 +16,29 @@ import com.lanranor.runningfish.view.fragment.PhoneEditText;
 
 public abstract class PhoneLoginBinding extends ViewDataBinding {
   @NonNull
-  public final PhoneEditText phoneInput;
+  public final PhoneEditText etLoginPhone;
 
   @NonNull
-  public final ImageView clearButton;
+  public final ImageView ivLoginClear;
 
   @NonNull
-  public final ImageView closeButton;
+  public final ImageView ivLoginClose;
 
   @NonNull
-  public final TextView loginButton;
+  public final TextView tvLogin;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvLoginTitle;
 
   public PhoneLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      PhoneEditText phoneInput, ImageView clearButton, ImageView closeButton, TextView loginButton,
-      TextView titleText) {
+      PhoneEditText etLoginPhone, ImageView ivLoginClear, ImageView ivLoginClose, TextView tvLogin,
+      TextView tvLoginTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.phoneInput = phoneInput;
-    this.clearButton = clearButton;
-    this.closeButton = closeButton;
-    this.loginButton = loginButton;
-    this.titleText = titleText;
+    this.etLoginPhone = etLoginPhone;
+    this.ivLoginClear = ivLoginClear;
+    this.ivLoginClose = ivLoginClose;
+    this.tvLogin = tvLogin;
+    this.tvLoginTitle = tvLoginTitle;
   }
 
   @NonNull

@@ -20,34 +20,34 @@ public abstract class WantGameFeedbackBinding extends ViewDataBinding {
   public final EditText feedbackEdit;
 
   @NonNull
-  public final TextView wantLabelTv;
+  public final TextView backLlayout;
 
   @NonNull
-  public final RecyclerView whereRecycler;
+  public final RecyclerView rvWhere;
 
   @NonNull
-  public final TextView titleTv;
+  public final TextView submitTv;
 
   @NonNull
-  public final RelativeLayout whereLayout;
+  public final RelativeLayout titleLayout;
 
   @NonNull
-  public final TextView wantTv;
+  public final TextView tvWantLabel;
 
   @NonNull
-  public final TextView whereTv;
+  public final TextView tvWhereLabel;
 
   public WantGameFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText feedbackEdit, TextView wantLabelTv, RecyclerView whereRecycler, TextView titleTv,
-      RelativeLayout whereLayout, TextView wantTv, TextView whereTv) {
+      EditText feedbackEdit, TextView backLlayout, RecyclerView rvWhere, TextView submitTv,
+      RelativeLayout titleLayout, TextView tvWantLabel, TextView tvWhereLabel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.feedbackEdit = feedbackEdit;
-    this.wantLabelTv = wantLabelTv;
-    this.whereRecycler = whereRecycler;
-    this.titleTv = titleTv;
-    this.whereLayout = whereLayout;
-    this.wantTv = wantTv;
-    this.whereTv = whereTv;
+    this.backLlayout = backLlayout;
+    this.rvWhere = rvWhere;
+    this.submitTv = submitTv;
+    this.titleLayout = titleLayout;
+    this.tvWantLabel = tvWantLabel;
+    this.tvWhereLabel = tvWhereLabel;
   }
 
   @Deprecated

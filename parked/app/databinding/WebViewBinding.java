@@ -16,20 +16,20 @@ import com.valletro.common.widget.ToolBar;
 
 public abstract class WebViewBinding extends ViewDataBinding {
   @NonNull
-  public final WebView webView;
+  public final WebView activityWebView;
 
   @NonNull
-  public final FrameLayout container;
+  public final FrameLayout flContainer;
 
   @NonNull
-  public final ToolBar toolBar;
+  public final ToolBar tbToolbar;
 
   public WebViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      WebView webView, FrameLayout container, ToolBar toolBar) {
+      WebView activityWebView, FrameLayout flContainer, ToolBar tbToolbar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.webView = webView;
-    this.container = container;
-    this.toolBar = toolBar;
+    this.activityWebView = activityWebView;
+    this.flContainer = flContainer;
+    this.tbToolbar = tbToolbar;
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanranor.runningfish.R
 import com.valletro.common.mvvm.BaseActivity
 
-import d.b.a.f.ActivityGamesCachedBinding
+import app.databinding.GamesCachedBinding as ActivityGamesCachedBinding
 import d.m.a.q.click
 import d.m.a.q.w
 import d.s.b.b

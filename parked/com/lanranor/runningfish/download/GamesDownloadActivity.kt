@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.lanranor.runningfish.R
-import com.lanranor.runningfish.databinding.ActivityGamesDownloadBinding
+import app.databinding.GamesDownloadBinding as ActivityGamesDownloadBinding
 import com.lanranor.runningfish.view.GameDetailActivity
 import com.hwangjr.rxbus.annotation.Subscribe
 import com.hwangjr.rxbus.annotation.Tag

@@ -15,29 +15,29 @@ import com.lanranor.runningfish.R;
 
 public abstract class GameDownloadFinishBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView iconLeft;
+  public final ImageView ivLeft;
 
   @NonNull
-  public final ImageView iconRight;
+  public final ImageView ivRight;
 
   @NonNull
-  public final TextView titleTv;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView progressTv;
+  public final TextView tvLoadingState;
 
   @NonNull
-  public final TextView statusTv;
+  public final TextView tvProgress;
 
   public GameDownloadFinishBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconLeft, ImageView iconRight, TextView titleTv, TextView progressTv,
-      TextView statusTv) {
+      ImageView ivLeft, ImageView ivRight, TextView tvTitle, TextView tvLoadingState,
+      TextView tvProgress) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconLeft = iconLeft;
-    this.iconRight = iconRight;
-    this.titleTv = titleTv;
-    this.progressTv = progressTv;
-    this.statusTv = statusTv;
+    this.ivLeft = ivLeft;
+    this.ivRight = ivRight;
+    this.tvTitle = tvTitle;
+    this.tvLoadingState = tvLoadingState;
+    this.tvProgress = tvProgress;
   }
 
   @Deprecated
