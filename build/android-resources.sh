@@ -24,6 +24,7 @@ find "$T/aarx" -path '*/res/values*' -name '*.xml' -exec sed -i -E \
   -e 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' \
   -e 's#<attr name="android:lStar"\s*/>#<attr name="android_lStar" format="float"/>#g' \
   -e 's#<attr format="[^"]*" name="(android:[^"]+)"#<attr name="\1"#g' {} +
+find "$T/aarx" -path '*/res/layout*' -name '*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
 res=(); pkgs=$EXTRA_PACKAGES
 for d in "$T"/aarx/*; do
   if [ -d "$d/assets" ]; then cp -r "$d/assets/." "$T/assets/"; fi
