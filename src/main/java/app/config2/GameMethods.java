@@ -1,0 +1,10 @@
+package app.config2;
+
+public final class GameMethods {
+    public static final String GET_CHANNEL_URL = ApiMethods.GameMethods.channelUrl;
+    public static final String sortDetails = ApiMethods.GameMethods.sortDetails;
+    public static final String sortGameList = ApiMethods.GameMethods.sortGameList;
+    public static final String gameDetail = "fish.game.detail";
+    public static final String playTop = "fish.game.playTop";
+    public static final String newTop = "fish.game.newTop";
+}
