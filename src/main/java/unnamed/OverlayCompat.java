@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Build;
+
+public class OverlayCompat {
+    public static boolean requiresPhoneType() {
+        return "Xiaomi".equalsIgnoreCase(Build.MANUFACTURER);
+    }
+}
