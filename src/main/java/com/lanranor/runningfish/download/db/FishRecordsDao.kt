@@ -11,8 +11,8 @@ import com.lanranor.runningfish.download.bean.FishRecord
 @Dao
 interface FishRecordsDao {
 
-    @Query("SELECT * FROM FISH_GAME_RECORDS")
-    fun getRecordsList(): List<FishRecord>
+    @get:Query("SELECT * FROM FISH_GAME_RECORDS")
+    val recordsList: List<FishRecord>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertRecord(record: FishRecord)
