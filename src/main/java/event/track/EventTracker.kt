@@ -7,7 +7,7 @@ import com.valletro.common.drariro.RpcType
 import com.valletro.common.report.Event
 import com.xiaomi.onetrack.Configuration
 import com.xiaomi.onetrack.OneTrack
-import util.log.Logger
+import logging.core.Logger2 as Logger
 import java.util.concurrent.atomic.AtomicBoolean
 
 class EventTracker private constructor() {
@@ -61,7 +61,7 @@ class EventTracker private constructor() {
                 oneTrack?.setInstanceId(instanceId)
             }
             // Test mode whenever the RPC environment is not the online one
-            if (Constants.RPC_TYPE != RpcType.ONLINE) {
+            if (Constants.serverType != RpcType.ONLINE) {
                 OneTrack.setTestMode(true)
             } else {
                 OneTrack.setTestMode(false)

@@ -1,23 +1,24 @@
 package app.storage3
 
-import app.context.AppContextHolder
+import com.shared.core.app.AppContextHolder
 import com.tencent.mmkv.MMKV
 
 class MmkvStore private constructor() {
     val userStore: MMKV?
         get() = MMKV.mmkvWithID(MMKY_BY_USER)
 
-    fun getDefaultStore(): MMKV? {
-        return MMKV.defaultMMKV()
-    }
+    val defaultStore: MMKV?
+        get() = MMKV.defaultMMKV()
 
     companion object {
         const val MMKY_BY_USER: String = "mmkv_by_user"
 
         const val PARAMS_AGREE: String = "params_agree"
 
+        private val holder: MmkvStore by lazy { MmkvStore() }
+
         @JvmStatic
-        val instance: MmkvStore by lazy { MmkvStore() }
+        fun getInstance() = holder
 
     }
 

@@ -3,7 +3,7 @@ package app.storage2
 import app.storage3.MmkvStore
 import com.lanranor.runningfish.bean.UserInfo
 import com.hwangjr.rxbus.RxBus
-import r.a.b as Logger
+import timber.log.Timber
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicReference
 
@@ -46,7 +46,7 @@ class UserManager {
             (0..7).random()
         )
         setLocalUser(guestUser)
-        Logger.b("create user Id = %s", guestUser)
+        Timber.d("create user Id = %s", guestUser)
         return guestUser
     }
 
@@ -71,36 +71,36 @@ class UserManager {
         atomicUser.getAndSet(null);
         atomicNetUser.getAndSet(null);
         MmkvStore.getInstance().userStore?.remove(USER_FROM_NET)
-        RxBus.get().post("user_info_change", getCurrentUser())
+        RxBus.get().post("user_info_change", currentUser)
     }
 
-    fun getLocalUser(): UserInfo {
+    val localUser: UserInfo get() {
         if (atomicLocalUser.get() == null) {
             atomicLocalUser.compareAndSet(null, loadLocalUser());
         }
         return atomicLocalUser.get()!!;
     }
 
-    fun getNetUser(): UserInfo? {
+    val netUser: UserInfo? get() {
         if (atomicNetUser.get() == null) {
             atomicNetUser.compareAndSet(null, loadNetUser());
         }
         return atomicNetUser.get();
     }
 
-    fun getCurrentUser(): UserInfo? {
+    val currentUser: UserInfo? get() {
         if (atomicUser.get() == null) {
-            atomicUser.compareAndSet(null, getNetUser() ?: getLocalUser());
+            atomicUser.compareAndSet(null, netUser ?: localUser);
         }
         return atomicUser.get();
     }
 
-    fun getCurrentUid(): Long {
-        return getCurrentUser()?.uid ?: -1;
+    val currentUid: Long get() {
+        return currentUser?.uid ?: -1;
     }
 
-    fun isLoggedIn(): Boolean {
-        return getNetUser() != null;
+    val isLoggedIn: Boolean get() {
+        return netUser != null;
     }
 
     fun setLocalUser(currentUser: UserInfo?) {
@@ -108,7 +108,7 @@ class UserManager {
         atomicUser.getAndSet(null);
         atomicLocalUser.getAndSet(currentUser);
         saveLocalUser(currentUser);
-        RxBus.get().post("user_info_change", getCurrentUser())
+        RxBus.get().post("user_info_change", currentUser)
     }
 
     fun setNetUser(currentUser: UserInfo?) {
@@ -116,7 +116,7 @@ class UserManager {
         atomicUser.getAndSet(null);
         atomicNetUser.getAndSet(currentUser);
         saveNetUser(currentUser);
-        RxBus.get().post("user_info_change", getCurrentUser())
+        RxBus.get().post("user_info_change", currentUser)
     }
 
 }

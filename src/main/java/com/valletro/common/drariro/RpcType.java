@@ -1,0 +1,6 @@
+package com.valletro.common.drariro;
+
+public enum RpcType {
+    ONLINE,
+    STAGING
+}
