@@ -4,12 +4,12 @@ import android.content.Context
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.base.AppContextHolder
+import com.shared.core.app.AppContextHolder
 import app.base.BaseViewModel
 import app.config2.ApiMethods
-import app.log.Logger2
+import logging.core.Logger2
 import app.drariro.DrariRoRequests
-import app.rx.ApiObserver
+import app.net.ApiObserver
 import app.storage2.UserManager
 import app.util.CollectionUtils
 import app.util.ResUtils

@@ -4,14 +4,14 @@ import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.config2.ApiMethods
 import app.drariro.DrariRoRequests
-import app.rx.ApiObserver
+import app.net.ApiObserver
 import app.storage2.UserManager
 import app.util.CollectionUtils
 import app.util.ResUtils
 import com.lanranor.runningfish.bean.DataResult
 import com.selvivia.model.pb.GameCategory
 import com.game.player.R
-import log.core.Logger2
+import logging.core.Logger2
 
 class GameCategoryViewModel : BaseViewModel() {
 

@@ -7,7 +7,7 @@ import app.config2.GameMethods
 import app.drariro.DrariRoRequests
 import app.net.ApiObserver
 import app.util.ResUtils
-import app.util.RxUtils
+import app.util.CollectionUtils
 import com.lanranor.runningfish.bean.DataResult
 import com.selvivia.model.pb.Game
 import com.game.player.R
@@ -21,7 +21,7 @@ class GameListViewModel : BaseViewModel() {
 
     fun getGamePlayTop(uid : Long, limit : Int = DEFAULT_LIST_LIMIT):LiveData<DataResult<Game.GamePlayTopRsp>>{
         return MutableLiveData<DataResult<Game.GamePlayTopRsp>>().also { topResult ->
-            RxUtils.subscribe(DrariRoRequests.requestAndParse(Game.GamePlayTopReq.newBuilder().setUid(uid).setNumber(limit).build()
+            CollectionUtils.subscribe(DrariRoRequests.requestAndParse(Game.GamePlayTopReq.newBuilder().setUid(uid).setNumber(limit).build()
                 , GameMethods.playTop,Game.GamePlayTopRsp.PARSER)
             , object : ApiObserver<Game.GamePlayTopRsp>(rxDisposable) {
 
@@ -48,7 +48,7 @@ class GameListViewModel : BaseViewModel() {
 
     fun getGameNewTop(uid : Long, limit : Int = DEFAULT_LIST_LIMIT): LiveData<DataResult<Game.GameNewTopRsp>> {
        return MutableLiveData<DataResult<Game.GameNewTopRsp>>().also { topResult ->
-           RxUtils.subscribe(DrariRoRequests.requestAndParse(Game.GamePlayTopReq.newBuilder().setUid(uid).setNumber(limit).build()
+           CollectionUtils.subscribe(DrariRoRequests.requestAndParse(Game.GamePlayTopReq.newBuilder().setUid(uid).setNumber(limit).build()
                , GameMethods.newTop,Game.GameNewTopRsp.PARSER)
            , object : ApiObserver<Game.GameNewTopRsp>(rxDisposable) {
 

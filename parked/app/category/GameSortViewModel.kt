@@ -8,7 +8,7 @@ import app.drariro.DrariRoRequests
 import app.net.ApiObserver
 import app.storage2.UserManager
 import app.util.ResUtils
-import app.util.RxUtils
+import app.util.CollectionUtils
 import com.lanranor.runningfish.bean.DataResult
 import com.selvivia.model.pb.Game
 import com.selvivia.model.pb.Sort
@@ -21,7 +21,7 @@ class GameSortViewModel : BaseViewModel(){
 
     fun getGameDetail(uid: Long, gameId : String): LiveData<DataResult<Game.GameDetailRsp>> {
         return MutableLiveData<DataResult<Game.GameDetailRsp>>().also { requestResult ->
-            RxUtils.subscribe(
+            CollectionUtils.subscribe(
                 DrariRoRequests.requestAndParse(
                     Game.GameDetailReq.newBuilder().setUid(uid).setGameId(gameId).build(),
                     GameMethods.gameDetail,
@@ -52,7 +52,7 @@ class GameSortViewModel : BaseViewModel(){
 
     fun getSortDetails(uid: Long, sortId : Long): LiveData<DataResult<Sort.SortDetailsRsp>> {
         return MutableLiveData<DataResult<Sort.SortDetailsRsp>>().also { requestResult ->
-            RxUtils.subscribe(
+            CollectionUtils.subscribe(
                 DrariRoRequests.requestAndParse(
                     Sort.SortDetailsReq.newBuilder().setUid(uid).setSortId(sortId).setIsBrief(false).build(),
                     GameMethods.sortDetails,
@@ -83,7 +83,7 @@ class GameSortViewModel : BaseViewModel(){
 
     fun getSortGameList( sortId : Long, offset: Long = 0) :MutableLiveData<DataResult<Sort.SortGameListRsp>>{
         return MutableLiveData<DataResult<Sort.SortGameListRsp>>().also { requestResult ->
-            RxUtils.subscribe(DrariRoRequests.requestAndParse(
+            CollectionUtils.subscribe(DrariRoRequests.requestAndParse(
                 Sort.SortGameListReq.newBuilder().setUid(UserManager.getInstance().currentUid).setSortId(sortId).setOffset(offset).build()
                 , GameMethods.sortGameList, Sort.SortGameListRsp.PARSER)
             , object : ApiObserver<Sort.SortGameListRsp>(rxDisposable) {

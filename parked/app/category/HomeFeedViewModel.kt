@@ -4,12 +4,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.config2.ApiMethods
-import app.log.Logger2
+import logging.core.Logger2
 import app.logging.ErrorLogger
 import app.drariro.DrariRoClientFactory
 import app.drariro.DrariRoRequests
-import app.observer.ApiListObserver
-import app.observer.ApiObserver
+import framework.shared.app.rx.SimpleObserver
+import app.net.ApiObserver
 import app.storage2.UserManager
 import app.util.CollectionUtils
 import app.util.ResUtils
@@ -147,7 +147,7 @@ class HomeFeedViewModel : BaseViewModel() {
                 }
             }
             e.onNext(retList)
-        }), object : ApiListObserver<List<HomeGameInfo>>(rxDisposable) {
+        }), object : SimpleObserver<List<HomeGameInfo>>(rxDisposable) {
             override fun onThrowable(throwable: Throwable?) {
                 ErrorLogger.logError(throwable, "template data exception")
                 gameListLiveData.value = DataResult.failed(throwable?.message)

@@ -3,12 +3,12 @@ package app.category
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.config2.FeedbackMethods
-import app.log.Logger2
+import logging.core.Logger2
 import app.drariro.DrariRoRequests
 import app.net.ApiObserver
 import app.storage2.UserManager
 import app.util.ResUtils
-import app.util.RxUtils
+import app.util.CollectionUtils
 import com.lanranor.runningfish.bean.DataResult
 import com.selvivia.model.pb.System
 import com.game.player.R
@@ -17,7 +17,7 @@ class VersionViewModel : BaseViewModel(){
 
     fun checkBoxVersion(version : Int) : MutableLiveData<DataResult<System.BoxVersionCheckRsp>> {
         return MutableLiveData<DataResult<System.BoxVersionCheckRsp>>().also { requestResult ->
-            RxUtils.subscribe(
+            CollectionUtils.subscribe(
                 DrariRoRequests.requestAndParse(
                     System.BoxVersionCheckReq.newBuilder().setUid(UserManager.getInstance().currentUid).setCurrentVersion(version).build(),
                     FeedbackMethods.boxVersionCheck,

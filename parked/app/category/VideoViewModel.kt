@@ -3,12 +3,12 @@ package app.category
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
 import app.config2.VideoMethods
-import app.log.Logger2
+import logging.core.Logger2
 import app.drariro.DrariRoRequests
 import app.net.ApiObserver
 import app.storage2.UserManager
 import app.util.ResUtils
-import app.util.RxUtils
+import app.util.CollectionUtils
 import com.lanranor.runningfish.bean.DataResult
 import com.selvivia.model.pb.Video
 import com.game.player.R
@@ -17,7 +17,7 @@ class VideoViewModel : BaseViewModel(){
 
     fun getVideoList(): MutableLiveData<DataResult<Video.VideoListRsp>> {
        return MutableLiveData<DataResult<Video.VideoListRsp>>().also { requestResult ->
-           RxUtils.subscribe(
+           CollectionUtils.subscribe(
                DrariRoRequests.requestAndParse(
                    Video.VideoListReq.newBuilder().setUid(UserManager.getInstance().currentUid).setLimit(10).build(),
                    VideoMethods.videoList,

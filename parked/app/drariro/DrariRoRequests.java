@@ -5,9 +5,9 @@ import android.accounts.NetworkErrorException;
 import com.mi.drariro.sdk.aidl.PacketData;
 import com.mi.drariro.sdk.client.DrariRoException;
 
-import app.base.AppContextHolder;
+import com.shared.core.app.AppContextHolder;
 import app.util.MessageReportKt;
-import app.util.NetworkUtils;
+import app.device.util.SystemInfo;
 
 import f.k.d.a0;
 import f.k.d.n_2;
@@ -69,7 +69,7 @@ public class DrariRoRequests {
                     b.q("Request");
                     b.b("params: %s", request);
 
-                    boolean connected = NetworkUtils.isNetworkAvailable(AppContextHolder.context);
+                    boolean connected = SystemInfo.isNetworkConnected(AppContextHolder.context);
                     if (connected) {
                         PacketData requestPacket = new PacketData();
                         requestPacket.setData(request.toByteArray());

@@ -7,7 +7,7 @@ import androidx.annotation.IntDef;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.AppContextHolder;
+import com.shared.core.app.AppContextHolder;
 import app.util.FileUtils;
 
 import g.a.b1.c.p0;

@@ -7,7 +7,7 @@ import android.os.StatFs;
 import java.io.File;
 
 import plugin.host.PluginInstaller;
-import plugin.host.log.Logger2;
+import logging.core.Logger2;
 
 public class DiskSpace {
     

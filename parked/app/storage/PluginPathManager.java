@@ -7,7 +7,7 @@ import android.util.Log;
 
 import app.apk.inspect.AbiUtils;
 import app.apk.inspect.PluginUtils2;
-import plugin.host.log.Logger2;
+import logging.core.Logger2;
 
 import java.io.File;
 

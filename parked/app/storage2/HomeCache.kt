@@ -12,7 +12,7 @@ class HomeCache {
         /**
          * 从缓存中加载游戏信息
          */
-        fun loadCache(): CacheGame? {
+        fun getCache(): CacheGame? {
             return try {
                 MmkvStore.getInstance().defaultStore?.decodeParcelable(KEY_HOME_CACHE, CacheGame::class.java)
             } catch (e: Exception) {
@@ -23,7 +23,7 @@ class HomeCache {
         /**
          * 保存游戏信息到缓存
          */
-        fun saveCache(result: List<HomeGameInfo>) {
+        fun setGameInfoList(result: List<HomeGameInfo>) {
             try {
                 val game = CacheGame(result)
                 MmkvStore.getInstance().defaultStore?.encode(KEY_HOME_CACHE, game)

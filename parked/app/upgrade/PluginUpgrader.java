@@ -16,7 +16,7 @@ import net.zendezo.HttpResponse;
 
 import plugin.host.PluginInstaller;
 import plugin.host.error.UpdateError;
-import plugin.host.log.Logger2;
+import logging.core.Logger2;
 
 import java.io.BufferedReader;
 import java.io.File;

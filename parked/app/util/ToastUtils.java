@@ -20,11 +20,11 @@ import androidx.annotation.StringRes;
 import com.valletro.common.R;
 import com.valletro.common.screenfit.ScreenFitManager;
 
-import app.lifecycle.ActivityTracker;
-import app.base.AppContextHolder;
+import com.lanranor.runningfish.utils.ActivityLifeManager;
+import com.shared.core.app.AppContextHolder;
 import app.ui.callback.TipBuilder;
 import base.executor.TaskExecutor;
-import base.log.Logger2;
+import logging.core.Logger2;
 
 public class ToastUtils {
     private static final String TAG = "ToastUtils";
@@ -134,7 +134,7 @@ public class ToastUtils {
             return;
         }
 
-        if (NoAppCheck || ActivityTracker.getInstance().isForeground()) {
+        if (NoAppCheck || ActivityLifeManager.getInstance().isInForeground()) {
             TaskExecutor.getInstance().execute(() -> {
                 // Reuse the existing toast if possible; on Android P always create a new one.
                 if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P || currentToast == null) {
@@ -227,7 +227,7 @@ public class ToastUtils {
         if (TextUtils.isEmpty(msg)) {
             return;
         }
-        Activity topActivity = ActivityTracker.getInstance().getTopActivity();
+        Activity topActivity = ActivityLifeManager.getInstance().getTopActivity();
         if (null == topActivity) {
             showTopToast(msg, R.layout.layout_error_toast);
         } else {
@@ -244,7 +244,7 @@ public class ToastUtils {
         if (TextUtils.isEmpty(msg)) {
             return;
         }
-        Activity topActivity = ActivityTracker.getInstance().getTopActivity();
+        Activity topActivity = ActivityLifeManager.getInstance().getTopActivity();
         if (null == topActivity) {
             showTopToast(msg, R.layout.layout_normal_toast);
         } else {

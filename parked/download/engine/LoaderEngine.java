@@ -12,7 +12,7 @@ import download.loader.core.util.DownloadException;
 import download.loader.core.util.HashUtils;
 import download.loader.core.util.Limits;
 import download.loader.core.util.AdapterLoader;
-import download.loader.core.util.Logger2;
+import logging.core.Logger2;
 
 import java.io.File;
 import java.io.FileNotFoundException;

@@ -21,7 +21,7 @@ import plugin.host.core.dex.DexInstaller;
 import plugin.host.core.exception.PluginException;
 import plugin.host.core.info.InitError;
 import plugin.host.core.info.PluginInfo;
-import plugin.host.core.log.Logger2;
+import logging.core.Logger2;
 import plugin.manifest.IntentRedirector;
 import plugin.manifest.PluginPackage;
 import app.storage.PluginPathManager;

@@ -24,7 +24,7 @@ import plugin.host.PluginInstaller;
 import plugin.host.PluginManager;
 import app.plugin.host.info.InitError;
 import app.plugin.host.info.PluginInfo;
-import app.plugin.host.log.Logger2;
+import logging.core.Logger2;
 
 public class DynamicProxyHelper {
     private static final String LOG_TAG = PluginUtils2.makeLogTag("DynamicProxyHelper");

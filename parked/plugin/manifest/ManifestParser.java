@@ -6,7 +6,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
-import plugin.host.core.log.Logger2;
+import logging.core.Logger2;
 
 import java.io.IOException;
 import java.util.ArrayList;

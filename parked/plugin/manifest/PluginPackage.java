@@ -14,7 +14,7 @@ import plugin.host.core.util.IoUtils;
 import app.apk.inspect.PluginUtils2;
 import app.apk.inspect.ZipUtils2;
 import plugin.host.core.xml.binary.BinaryManifestReader;
-import plugin.host.core.log.Logger2;
+import logging.core.Logger2;
 
 import java.io.File;
 import java.io.InputStream;

@@ -10,7 +10,7 @@ import app.apk.inspect.PluginUtils2;
 import app.apk.inspect.ProcessUtils;
 import plugin.host.PluginManager;
 import app.plugin.host.info.PluginInfo;
-import app.plugin.host.log.Logger2;
+import logging.core.Logger2;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import java.util.jar.JarFile;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import app.apk.logging.Logger2;
+import logging.core.Logger2;
 
 /**
  * Get apk signatures from an apk file.

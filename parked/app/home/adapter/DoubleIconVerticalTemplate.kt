@@ -79,6 +79,6 @@ class DoubleIconVerticalTemplate(override val itemViewType: Int, override val la
 		val params: MutableMap<String, String> = ArrayMap()
 		params["position_pos"] = "home_doubleIconVertical"
 		params["element_name"] = "首页模块曝光"
-		EventTracker.getCachedInstance().trackExpose("523.1.0.1.13755", params)
+		EventTracker.getInstance().trackExpose("523.1.0.1.13755", params)
 	}
 }

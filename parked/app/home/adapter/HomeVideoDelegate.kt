@@ -26,7 +26,7 @@ class HomeVideoDelegate(
     override fun convert(helper: BaseViewHolder, item: HomeGameInfo) {
         super.convert(helper, item)
 
-        EventTracker.getCachedInstance().trackExpose("523.1.0.1.13755", ArrayMap<String, String>().apply {
+        EventTracker.getInstance().trackExpose("523.1.0.1.13755", ArrayMap<String, String>().apply {
             put("position_pos", "home_video")
             put("element_name", "首页模块曝光")
         })

@@ -52,19 +52,19 @@ import app.category.UserViewModel
 import app.category.HomeFeedModel
 import app.storage2.HomeCache
 import app.storage2.UserManager
-import common.base.AppContextHolder
-import common.base.BaseBindingFragment
+import com.shared.core.app.AppContextHolder
+import app.base.BaseBindingFragment
 import app.storage3.MmkvStore
 import event.track.EventTracker
 import app.util.ResUtils
 import app.util.StatusBarUtils
 import app.util.ToastUtils
-import common.util.singleClick
+import app.util.singleClick
 import ui.guide.core.GuideOverlay
 import ui.guide.core.GuideStep
 import ui.guide.core.highlight.GuideHighlight
 import ui.guide.core.style.GuideStyle
-import util.log.Logger2
+import logging.core.Logger2
 
 class MainFragment : BaseBindingFragment<FragmentMainIndexBinding>() {
 
@@ -127,7 +127,7 @@ class MainFragment : BaseBindingFragment<FragmentMainIndexBinding>() {
             Logger2.e("updateLocalGames with empty downloads!!!")
             return
         }
-        val uid = UserManager.getInstance().getCurrentUid()
+        val uid = UserManager.getInstance().currentUid
         userViewModel.loadLocalGames(uid, gameIds).observe(this) {
         }
     }
@@ -235,7 +235,7 @@ class MainFragment : BaseBindingFragment<FragmentMainIndexBinding>() {
 
             Logger2.d("加载更多。。。。。。。。。。。")
 
-            homeFeedModel.getGameList(UserManager.getInstance().getCurrentUid())
+            homeFeedModel.getGameList(UserManager.getInstance().currentUid)
                     .observe(this@MainFragment) {
 
                         if (it.isSucceed) {
@@ -413,7 +413,7 @@ class MainFragment : BaseBindingFragment<FragmentMainIndexBinding>() {
     private fun loadHomeTemplate() {
         refreshEarlyPlayList()
 
-        val uid = UserManager.getInstance().getCurrentUid()
+        val uid = UserManager.getInstance().currentUid
         homeFeedModel.getHomeTemplate(uid).observe(viewLifecycleOwner) {
             Logger2.d("模板数据请求耗时：${System.currentTimeMillis() - startTime}")
             if (it.isSucceed) {
@@ -473,7 +473,7 @@ class MainFragment : BaseBindingFragment<FragmentMainIndexBinding>() {
             mBinding.rvEarlyPlay.visibility = if (gameRecords.isEmpty()) View.GONE else View.VISIBLE
 
             if (mBinding.rvEarlyPlay.visibility == View.VISIBLE) {
-                EventTracker.getCachedInstance().run {
+                EventTracker.getInstance().run {
                     trackExpose(
                         "523.1.0.1.13755",
                         ArrayMap<String, String>().apply {

@@ -57,7 +57,7 @@ class MineFragment : BaseBindingFragment<FragmentMainMineBinding>() {
     override fun getLayoutRes(savedInstanceState: Bundle?): Int = R.layout.fragment_main_mine
 
     override fun initViewModel(savedInstanceState: Bundle?) {
-        updateUserInfo(UserManager.instance.getCurrentUser())
+        updateUserInfo(UserManager.getInstance().currentUser)
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
@@ -97,7 +97,7 @@ class MineFragment : BaseBindingFragment<FragmentMainMineBinding>() {
         super.onShow()
         StatusBarUtils.setLightStatusBar(activity, true)
         resumeTime = System.currentTimeMillis()
-        if (UserManager.instance.getNetUser() != null) {
+        if (UserManager.getInstance().netUser != null) {
             loadRecentGames()
         } else {
             myGameAdapter.setList(FishGamesManager.getInstance().myGames)
@@ -110,7 +110,7 @@ class MineFragment : BaseBindingFragment<FragmentMainMineBinding>() {
         super.onHide()
         val trackList: MutableMap<String, String> = ArrayMap()
         trackList["duration"] = (System.currentTimeMillis() - resumeTime).toString()
-        EventTracker.getCachedInstance()
+        EventTracker.getInstance()
             .trackDuration("523.5.0.1.11704", trackList)
         Logger2.d("stay time duration: ${trackList["duration"]}")
         myGameAdapter.showDeleteIcon = false
@@ -119,7 +119,7 @@ class MineFragment : BaseBindingFragment<FragmentMainMineBinding>() {
 
     @Subscribe(tags = [Tag("update_game_list")], thread = EventThread.MAIN_THREAD)
     fun updateGameListFromServer(content: String) {
-        if (UserManager.instance.getNetUser() != null) {
+        if (UserManager.getInstance().netUser != null) {
             loadRecentGames()
         }
     }
@@ -193,10 +193,10 @@ class MineFragment : BaseBindingFragment<FragmentMainMineBinding>() {
                 mBinding.avatarView.setImageURI(headUrl ?: "")
             }
             mBinding.tvUserName.text = user.nickname
-            MiPushHelper.setAlias(UserManager.instance.getCurrentUid().toString())
+            MiPushHelper.setAlias(UserManager.getInstance().currentUid.toString())
         }
 
-        if(UserManager.instance.getCurrentUid()<1000000000L){
+        if(UserManager.getInstance().currentUid<1000000000L){
             val days = daysBetween(TimeUtils.toMillis(user!!.loginTime), System.currentTimeMillis())
             mBinding.tvUserDesc.text = getString(com.game.player.R.string.setting_login_by_days, days)
             mBinding.tvUserLogin.visibility=View.GONE
@@ -225,7 +225,7 @@ class MineFragment : BaseBindingFragment<FragmentMainMineBinding>() {
 
     private fun loadRecentGames() {
         updateRecommendVisibility()
-        homeFeedModel.getPlayRecent(UserManager.instance.getCurrentUid())
+        homeFeedModel.getPlayRecent(UserManager.getInstance().currentUid)
             .observe(this, Observer<Any> { result: Any ->
                 result as DataResult<Game.PlayRecentRsp>
                 if (result.isSucceed) {
@@ -268,8 +268,8 @@ class MineFragment : BaseBindingFragment<FragmentMainMineBinding>() {
     }
 
     private fun loadGameStatus(gameId: String) {
-        if (UserManager.instance.getNetUser() != null) {
-            userViewModel.getGameStatus(UserManager.instance.getCurrentUid(), listOf(gameId)).observe(this, Observer { })
+        if (UserManager.getInstance().netUser != null) {
+            userViewModel.getGameStatus(UserManager.getInstance().currentUid, listOf(gameId)).observe(this, Observer { })
         }
     }
 

@@ -17,7 +17,7 @@ import com.lanranor.runningfish.search.SearchPreActivity
 import com.lanranor.runningfish.widget.HomeTabView
 import com.ogaclejapan.smarttablayout.SmartTabLayout
 import event.track.EventTracker
-import log.Logger2
+import logging.core.Logger2
 
 class RankFragment: BaseBindingFragment<RankBinding>() {
 
@@ -52,8 +52,8 @@ class RankFragment: BaseBindingFragment<RankBinding>() {
 
         binding.tabIndicator.setViewPager(binding.pager)
 
-        val storeDelegate = MmkvStore.getInstanceDelegate()
-        val defaultStore = storeDelegate.getDefaultStore()
+        val storeDelegate = MmkvStore.getInstance()
+        val defaultStore = storeDelegate.defaultStore
         val defaultValue = ""  // 设置默认值
         val userTag: String = defaultStore?.decodeString("user_tag", defaultValue) ?: defaultValue
         Logger2.log("用户标签： " + userTag + " ")

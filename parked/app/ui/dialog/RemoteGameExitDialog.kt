@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.util.singleClick
 import com.lanranor.runningfish.R
-import common.dialog.BaseDialogFragment
+import app.dialog.animation.BaseDialogFragment
 
 class RemoteGameExitDialog: BaseDialogFragment() {
 

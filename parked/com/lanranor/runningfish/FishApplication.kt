@@ -82,7 +82,7 @@ class FishApplication : AppContextHolder() {
 
     private fun initDrariroObserver() {
         Constants.init(this)
-        val store = MmkvStore.getInstanceDelegate().getDefaultStore()
+        val store = MmkvStore.getInstance().defaultStore
         val isPrivacyAgree = store?.g("privacy_agree", false)
         if (isPrivacyAgree == true) {
             DrariRoHelper.initDrariRo(this)
@@ -122,8 +122,8 @@ class FishApplication : AppContextHolder() {
     }
 
     private fun initStatistics() {
-        b.b("uid: ${UserManager.getInstance().getCurrentUid()}")
-        EventTracker.getInstance().init(this, false, Constants.getChannel(), UserManager.getInstance().getCurrentUid().toString())
+        b.b("uid: ${UserManager.getInstance().currentUid}")
+        EventTracker.getInstance().init(this, false, Constants.getChannel(), UserManager.getInstance().currentUid.toString())
         EventTracker.getInstance().addParamProvider(AppKeysProvider())
         EventTracker.getInstance().addParamProvider(UserLabelProvider())
 
@@ -146,14 +146,14 @@ class FishApplication : AppContextHolder() {
 
     class AppKeysProvider : ParamProvider {
         override fun provide(): Pair<String, String> {
-            return Pair("app_keys", EncodeUtils.encode(UserManager.getInstance().getCurrentUid().toString().toByteArray()))
+            return Pair("app_keys", EncodeUtils.encode(UserManager.getInstance().currentUid.toString().toByteArray()))
         }
     }
 
     class UserLabelProvider : ParamProvider {
 
         override fun provide(): Pair<String, String> {
-            val userTag: String? = MmkvStore.getInstanceDelegate().getDefaultStore()?.t("user_tag")
+            val userTag: String? = MmkvStore.getInstance().defaultStore?.decodeString("user_tag")
             return Pair("userLabel", userTag ?: "____")
         }
 

@@ -15,7 +15,7 @@ import plugin.host.PluginManager;
 import app.activity.ActivityListenerHolder;
 import app.apk.inspect.PluginUtils2;
 import app.plugin.context.PluginContext;
-import plugin.core.host.log.Logger2;
+import logging.core.Logger2;
 
 import java.io.FileNotFoundException;
 

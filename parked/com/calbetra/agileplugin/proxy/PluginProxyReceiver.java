@@ -9,7 +9,7 @@ import com.calbetra.agileplugin.runtime.PluginClassLoader;
 
 import plugin.host.PluginManager;
 import app.activity.ActivityListenerHolder;
-import plugin.core.host.log.Logger2;
+import logging.core.Logger2;
 import app.apk.inspect.PluginUtils;
 import app.apk.inspect.PluginUtils2;
 

@@ -12,7 +12,7 @@ import com.calbetra.agileplugin.runtime.PluginClassLoader;
 import app.activity.ActivityListenerHolder;
 import app.apk.inspect.PluginUtils;
 import app.apk.inspect.PluginUtils2;
-import plugin.host.core.log.Logger2;
+import logging.core.Logger2;
 import plugin.host.core.info.PluginInfo;
 import plugin.host.PluginManager;
 

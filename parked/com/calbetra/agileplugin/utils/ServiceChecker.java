@@ -13,7 +13,7 @@ import plugin.host.PluginInitListener;
 import plugin.host.PluginInstaller;
 import plugin.host.PluginManager;
 import app.plugin.host.model.InitError;
-import app.plugin.host.log.Logger2;
+import logging.core.Logger2;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;

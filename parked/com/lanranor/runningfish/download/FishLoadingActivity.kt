@@ -11,13 +11,13 @@ import android.util.Pair
 import android.view.View
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
-import app.common.core.context.holder.AppContextHolder
+import com.shared.core.app.AppContextHolder
 import app.storage3.MmkvStore
 import event.track.EventTracker
 import app.util.CollectionUtils
 import app.util.CornerTransform
 import app.util.ToastUtils
-import app.common.core.util.singleClick
+import app.util.singleClick
 import app.download.core.DownloadComponents
 import app.databinding.GameLoadingBinding
 import app.storage2.UserManager
@@ -275,7 +275,7 @@ class FishLoadingActivity : BaseActivity<GameLoadingBinding>() {
         map["game_id"] = item.gameId
         map["game_name"] = item.gameTitle
         map["game_attributes"] = "云游戏"
-        EventTracker.getCachedInstance().trackExpose("523.16.0.1.12583",map)
+        EventTracker.getInstance().trackExpose("523.16.0.1.12583",map)
     }
 
 
@@ -340,7 +340,7 @@ class FishLoadingActivity : BaseActivity<GameLoadingBinding>() {
 
         //判断是否开启要小游戏显示
         val enableMiniGame =
-            MmkvStore.getInstanceDelegate()?.getDefaultStore()?.g("ENABLE_LOADING_MINI_GAME", false)
+            MmkvStore.getInstance().defaultStore?.decodeBool("ENABLE_LOADING_MINI_GAME", false)
         if (enableMiniGame != true) {
             mBinding.flWebviewContainer.visibility = View.INVISIBLE
             return
@@ -422,7 +422,7 @@ class FishLoadingActivity : BaseActivity<GameLoadingBinding>() {
         map["duration"] = (System.currentTimeMillis() - startTime).toString()
         map["game_id"] = mInfo?.gameId ?: ""
         map["game_attributes"] = CommonUtils.getGameAttribute(mInfo?.runtimePlatform ?: 0)
-        EventTracker.getCachedInstance().trackDuration(
+        EventTracker.getInstance().trackDuration(
             "523.17.0.1.13130",
             map
         )

@@ -3,11 +3,11 @@ package com.lanranor.runningfish.download
 import com.lanranor.runningfish.loadapk.LoadApkManager
 import com.lanranor.runningfish.loadapk.PackageAppData
 
-import d.m.a.k.d_2
+import app.base.BaseViewModel
 
 import java.io.File
 
-class GameLoadingModel : d_2() {
+class GameLoadingModel : BaseViewModel() {
 
     fun startApp(appData: PackageAppData, startAppListener: LoadApkManager.OnStartAppListener) {
         LoadApkManager.getInstance().startApp(appData, rxDisposable, startAppListener)

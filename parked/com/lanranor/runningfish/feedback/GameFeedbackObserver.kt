@@ -73,9 +73,9 @@ class GameFeedbackObserver(
 
 
         if (updatedGame != null) {
-            if (UserManager.instance.isLoggedIn()) {
+            if (UserManager.getInstance().isLoggedIn) {
                 userViewModel.reportGameTask(
-                    UserManager.instance.currentUid,
+                    UserManager.getInstance().currentUid,
                     updatedGame!!.myGameId,
                     2,
                     gameRunningInfo.curTimeStamp

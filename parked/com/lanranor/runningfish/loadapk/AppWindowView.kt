@@ -22,7 +22,7 @@ import android.widget.TextView
 
 import com.bumptech.glide.Glide
 
-import lib.shared.core.app.AppContextHolder
+import com.shared.core.app.AppContextHolder
 import app.util.DensityUtils
 
 import org.jetbrains.anko.leftOf

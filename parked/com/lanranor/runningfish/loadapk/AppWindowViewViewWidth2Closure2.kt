@@ -1,6 +1,6 @@
 package com.lanranor.runningfish.loadapk
 
-import lib.shared.app.base.context.AppContextHolder
+import com.shared.core.app.AppContextHolder
 import app.util.DensityUtils
 import kotlin.jvm.functions.Function0
 

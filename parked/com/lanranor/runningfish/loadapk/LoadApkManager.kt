@@ -11,11 +11,11 @@ import com.hwangjr.rxbus.RxBus
 import com.elrozo.virtual.GmsSupport
 import com.elrozo.virtual.client.core.VirtualCore
 import com.elrozo.virtual.remote.InstallResult
-import foundation.shared.app.rx.SimpleObserver
+import framework.shared.app.rx.SimpleObserver
 import io.reactivex.rxjava3.core.Observable
 import g.a.b1.d.d
 import kotlin.LazyThreadSafetyMode
-import report.app.Logger2
+import logging.core.Logger2
 import java.io.File
 
 class LoadApkManager private constructor(){

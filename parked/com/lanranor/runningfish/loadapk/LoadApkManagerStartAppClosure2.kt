@@ -8,7 +8,7 @@ import com.elrozo.virtual.client.ipc.VActivityManager
 
 import framework.shared.app.rx.SimpleObserver
 import app.util.ResUtils
-import framework.shared.app.util.RxUtils
+import app.util.CollectionUtils
 
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableOnSubscribe
@@ -29,7 +29,7 @@ class LoadApkManagerStartAppClosure2(private val startListener: LoadApkManager.O
             startListener?.startFail(ResUtils.getStringById(R.string.loadapk_start_fail))
             return
         }
-        RxUtils.subscribe(Observable.create(ObservableOnSubscribe<Boolean> {
+        CollectionUtils.subscribe(Observable.create(ObservableOnSubscribe<Boolean> {
             if (!o.fastOpen) {
                 try {
                     VirtualCore.get().preOpt(o.packageName)

@@ -7,7 +7,7 @@ import com.elrozo.virtual.helper.collection.ArrayMap;
 
 import event.track.EventTracker;
 
-import logger.core.Logger2;
+import logging.core.Logger2;
 
 public class AppLifeMonitor {
 

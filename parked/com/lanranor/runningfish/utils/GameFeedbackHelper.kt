@@ -6,7 +6,7 @@ import framework.dialog.app.ui.feedback.GameFeedbackDialog
 import com.lanranor.runningfish.bean.event.GameRunningInfo
 import com.lanranor.runningfish.download.bean.FishGamesManager
 import com.lanranor.runningfish.download.bean.MyGame
-import runtime.logging.Logger2
+import logging.core.Logger2
 
 /**
  *   描述:游戏反馈弹框

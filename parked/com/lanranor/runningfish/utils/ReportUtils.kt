@@ -8,7 +8,7 @@ import com.lanranor.runningfish.download.bean.FishGame
 import com.lanranor.runningfish.download.bean.FishGamesManager
 import com.wali.gamecenter.report.model.Bid522Report
 import event.track.EventTracker
-import runtime.logging.Logger2
+import logging.core.Logger2
 
 class ReportUtils {
 
@@ -60,7 +60,7 @@ class ReportUtils {
             ref_tip?.let { params["ref_tip"] = it }
             params["cid"] = fishGame.channelCode.toString()
             params["isdownload"] = FishGamesManager.isInstalled(fishGame.gamePackageName).toString()
-            EventTracker.Analytics.getCachedInstance()
+            EventTracker.getInstance()
                 .trackClick(tip, params)
         }
 
@@ -91,7 +91,7 @@ class ReportUtils {
             params["game_id"] = fishGame.gameId
             params["game_name"] = fishGame.gameTitle
             params["game_attributes"] = CommonUtils.getGameAttribute(fishGame.runtimePlatform)
-            EventTracker.Analytics.getCachedInstance()
+            EventTracker.getInstance()
                 .trackExpose(tip, params)
         }
 
@@ -113,7 +113,7 @@ class ReportUtils {
             params["ref_tip"] = "523.1.0.1.11672"
             params["cid"] = cid.toString()
             params["isdownload"] = FishGamesManager.isInstalled(packageName).toString()
-            EventTracker.Analytics.getCachedInstance()
+            EventTracker.getInstance()
                 .trackClick(tip, params)
         }
 
@@ -124,7 +124,7 @@ class ReportUtils {
             params["position_pos"] = position
             params["game_id"] = gameId
             params["game_name"] = gameName
-            EventTracker.Analytics.getCachedInstance()
+            EventTracker.getInstance()
                 .trackExpose(tip, params)
         }
     }

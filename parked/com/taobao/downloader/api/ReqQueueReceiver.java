@@ -8,7 +8,7 @@ import android.net.NetworkInfo;
 
 import downloader.core.RequestQueue;
 
-import downloader.util.Logger2;
+import logging.core.Logger2;
 
 import java.util.Collections;
 import java.util.HashSet;

@@ -16,7 +16,7 @@ import downloader.base.FileCallback;
 import downloader.base.LegacyCallback;
 import downloader.base.RetryPolicy;
 import downloader.util.HashUtils;
-import downloader.util.Logger2;
+import logging.core.Logger2;
 
 import java.io.File;
 import java.util.Map;

@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import plugin.manifest.DynamicProxyHelper;
 import plugin.core.host.model.PluginInfo;
-import plugin.core.host.log.Logger2;
+import logging.core.Logger2;
 import app.apk.inspect.PluginUtils2;
 
 public class AgileTransitService extends Service {

@@ -2,7 +2,7 @@ package com.lanranor.runningfish.download.bean
 
 import foundation.support.app.callback.ResultCallback
 import app.util.ToastUtils
-import runtime.logging.Logger2
+import logging.core.Logger2
 
 class FishGamesManagerSaveDownloadsToDBClosure2 : ResultCallback<List<Long>>() {
     override fun onThrowable(e: Throwable?) {

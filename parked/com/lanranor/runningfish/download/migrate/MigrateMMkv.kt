@@ -29,7 +29,7 @@ class MigrateMMkv {
         val defaultJson = JSONArray().toString()
 
         // 读取原始数据
-        var oldResult = MmkvStore.instance().userStore?.getString(
+        var oldResult = MmkvStore.getInstance().userStore?.getString(
             "my_games_cache",
             defaultJson
         )
@@ -112,7 +112,7 @@ class MigrateMMkv {
         DataBaseManager.INSTANCE.appDatabase.downloadsDao().insertAllGames(userGamesDownload)
 
         // 清空原始数据
-        MmkvStore.instance().userStore?.putString(
+        MmkvStore.getInstance().userStore?.putString(
             "my_games_cache",
             ""
         )

@@ -4,7 +4,7 @@ import android.view.View
 import app.config2.dialog.ConfirmDialog
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
-import util.log.Logger2
+import logging.core.Logger2
 
 class FishCacheActivityInitViewClosure3(val activity: FishCacheActivity) : OnItemChildClickListener {
     override fun onItemChildClick(baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

@@ -2,7 +2,7 @@ package com.lanranor.runningfish.download.views
 
 import android.view.View
 import app.config2.dialog.ConfirmDialog
-import util.log.Logger2
+import logging.core.Logger2
 
 class FishCacheActivityInitViewClosure5(val activity: FishCacheActivity) : Function1<View, Unit> {
     override fun invoke(it: View) {

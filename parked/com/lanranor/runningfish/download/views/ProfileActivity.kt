@@ -39,7 +39,7 @@ import com.hwangjr.rxbus.annotation.Tag
 import com.hwangjr.rxbus.thread.EventThread
 import com.valletro.common.mvvm.BaseActivity
 import event.track.EventTracker
-import util.log.Logger2
+import logging.core.Logger2
 import widget.recycler.decoration.ItemDecorationBuilder
 import java.util.Date
 
@@ -177,7 +177,7 @@ class ProfileActivity : BaseActivity<ActivityUserinfoBinding>() {
         super.onPause()
         val duration = ArrayMap<String, String>()
         duration["duration"] = (System.currentTimeMillis() - startTime).toString()
-        EventTracker.cachedInstance.trackDuration("523.5.0.1.11704", duration)
+        EventTracker.getInstance().trackDuration("523.5.0.1.11704", duration)
         Logger2.debug("stay time duration: ${duration["duration"]}")
     }
 

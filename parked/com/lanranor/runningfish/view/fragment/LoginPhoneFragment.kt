@@ -8,13 +8,13 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
-import app.library.common.base.BaseBindingFragment
+import app.base.BaseBindingFragment
 import app.category.LoginViewModel
 import app.databinding.PhoneLoginBinding
 import app.home.main.DismissibleFragment
 import app.util.KeyboardUtils
 import app.util.ToastUtils
-import app.library.common.util.singleClick
+import app.util.singleClick
 import com.lanranor.runningfish.R
 import com.lanranor.runningfish.bean.DataResult
 import com.selvivia.center.pb.Account
@@ -25,7 +25,7 @@ class LoginPhoneFragment : BaseBindingFragment<PhoneLoginBinding>() {
         ViewModelProvider(hostActivity as FragmentActivity).get(LoginViewModel::class.java)
     }
 
-    override fun getLayoutId(savedInstanceState: Bundle?): Int? {
+    override fun getLayoutRes(savedInstanceState: Bundle?): Int? {
         return R.layout.fragment_login_phone
     }
 

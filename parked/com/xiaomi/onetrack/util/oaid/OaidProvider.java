@@ -5,7 +5,7 @@ import android.content.Context;
 import com.xiaomi.onetrack.util.DeviceIdUtil;
 import com.xiaomi.onetrack.util.oaid.helpers.SecondaryOaidFetcher;
 import com.xiaomi.onetrack.util.oaid.helpers.PrimaryOaidFetcher;
-import com.xiaomi.onetrack.util.Logger2;
+import logging.core.Logger2;
 import com.xiaomi.onetrack.util.SystemUtil;
 import com.xiaomi.onetrack.util.MainThreadUtil;
 

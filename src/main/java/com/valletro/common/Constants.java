@@ -1,6 +1,9 @@
 package com.valletro.common;
 
 import android.content.Context;
+import android.text.TextUtils;
+
+import app.prefs.ChannelPrefs;
 
 import com.valletro.common.drariro.RpcType;
 
@@ -15,7 +18,8 @@ public class Constants {
     private static String channel = DEFAULT_CHANNEL;
 
     public static void init(Context context) {
-        channel = context.getSharedPreferences("pref_first_channel", Context.MODE_PRIVATE).getString("channel", DEFAULT_CHANNEL);
+        String firstChannel = ChannelPrefs.getValue(context, ChannelPrefs.channelKey);
+        if (!TextUtils.isEmpty(firstChannel)) channel = firstChannel;
     }
 
     public static String getChannel() {

@@ -7,9 +7,9 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.annotation.WorkerThread
-import app.base.core.context.AppContextHolder
+import com.shared.core.app.AppContextHolder
 import app.drariro.DrariRoClientFactory
-import app.util.FileUtils
+import app.apk.inspect.Digests
 import com.zalrivo.model.pb.account.FileUpload
 import com.mi.drariro.sdk.aidl.PacketData
 import java.io.File
@@ -50,7 +50,7 @@ class UploadManager {
         type: String
     ): Pair<String, String>? {
         val rid = System.currentTimeMillis()
-        val md5: String = FileUtils.md5(file)
+        val md5: String = Digests.md5File(file)
         val fileName: String = file.getName()
         val index = fileName.lastIndexOf(".")
         val suffix: String = fileName.substring(index + 1)

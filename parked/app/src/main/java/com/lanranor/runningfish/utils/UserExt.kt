@@ -6,7 +6,7 @@ import com.selvivia.center.pb.Account
 fun Account.UserInfo.toUserInfo(): UserInfo {
     return UserInfo(
         uid = uid,
-        nickName = nickname,
+        nickname = nickname,
         avatar = avatar,
         gender = gender,
         bio = signature,

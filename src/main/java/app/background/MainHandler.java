@@ -3,7 +3,7 @@ package app.background;
 import android.content.Context;
 import android.os.Handler;
 
-import app.base.AppContextHolder;
+import com.shared.core.app.AppContextHolder;
 
 /**
  * 主线程

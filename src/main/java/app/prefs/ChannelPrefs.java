@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import app.base.thread.pool.TaskExecutor;
+import base.executor.TaskExecutor;
 
 public class ChannelPrefs {
 

@@ -10,7 +10,7 @@ import android.os.PersistableBundle;
 import android.util.Log;
 import android.view.KeyEvent;
 
-import plugin.core.host.log.Logger2;
+import logging.core.Logger2;
 
 import java.lang.reflect.Method;
 

@@ -2,13 +2,13 @@ package app.logging;
 
 import android.util.Log;
 
-import app.base.AppContextHolder;
+import com.shared.core.app.AppContextHolder;
 
 import java.io.File;
 
-import r.a.b;
+import timber.log.Timber;
 
-public class LogcatTree extends b.b_2 {
+public class LogcatTree extends Timber.DebugTree {
     private static final int MAX_CHUNK_LENGTH = 4000;
     public static final String LOG_PREFIX = "Aph_Release_Log ";
 
@@ -21,7 +21,7 @@ public class LogcatTree extends b.b_2 {
     }
 
     @Override
-    public boolean n(String tag, int priority) {
+    public boolean isLoggable(String tag, int priority) {
         if (isLogSwitchOn()) {
             return true;
         } else {
@@ -30,8 +30,8 @@ public class LogcatTree extends b.b_2 {
     }
 
     @Override
-    public void o(int priority, String tag, String message, Throwable t) {
-        if (n(tag, priority)) {
+    public void log(int priority, String tag, String message, Throwable t) {
+        if (isLoggable(tag, priority)) {
             String finalTag = LOG_PREFIX + tag;
             if (message.length() < MAX_CHUNK_LENGTH) {
                 if (priority == Log.ASSERT) {

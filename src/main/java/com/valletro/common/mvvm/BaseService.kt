@@ -4,19 +4,19 @@ import android.app.Service
 import android.os.Message
 import com.hwangjr.rxbus.RxBus
 import framework.support.android.utils.BaseHandler
-import g.a.b1.d.d
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 abstract class BaseService : Service() {
 
-    protected var rxDisposable: d? = null
+    protected var rxDisposable: CompositeDisposable? = null
         private set
     protected val mHandler: ServiceHandler by lazy { ServiceHandler(this) }
 
 
     override fun onCreate() {
         super.onCreate()
-        rxDisposable?.e()
-        rxDisposable = d()
+        rxDisposable?.dispose()
+        rxDisposable = CompositeDisposable()
         try {
             RxBus.get().register(this)
         } catch (e: Exception) {
@@ -26,7 +26,7 @@ abstract class BaseService : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
-        rxDisposable?.e()
+        rxDisposable?.dispose()
         rxDisposable = null
         try {
             RxBus.get().unregister(this)

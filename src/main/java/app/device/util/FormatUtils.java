@@ -1,5 +1,7 @@
 package app.device.util;
 
+import com.shared.core.app.AppContextHolder;
+
 import java.util.Formatter;
 
 @SuppressWarnings("unused")

@@ -1,0 +1,8 @@
+package app.dialog.core.listener;
+
+public interface DialogHideListener {
+
+    void onHideStarted(int requestId);
+
+    void onHideFinished(int requestId);
+}

@@ -1,0 +1,8 @@
+package app.dialog.core.listener;
+
+public interface DialogShowListener {
+
+    void onShowStarted(int requestId);
+
+    void onShowFinished(int requestId);
+}

@@ -1,0 +1,7 @@
+package framework.deeplink.core
+
+import android.app.Activity
+
+interface DeepLinkHandler {
+    fun handle(activity: Activity)
+}
