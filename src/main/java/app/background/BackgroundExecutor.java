@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 
 public class BackgroundExecutor {
-    private static BackgroundExecutor instance;
+    private static volatile BackgroundExecutor instance;
     private static HandlerThread thread;
     private static Handler handler;
 

@@ -2,6 +2,7 @@ package app.background;
 
 import android.content.Context;
 import android.os.Handler;
+import android.os.Looper;
 
 import com.shared.core.app.AppContextHolder;
 
@@ -19,6 +20,7 @@ public class MainHandler extends Handler {
     private static volatile MainHandler instance;
     
     private MainHandler(Context context) {
+        super(Looper.getMainLooper());
         this.context = context;
     }
 
