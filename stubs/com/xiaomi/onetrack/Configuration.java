@@ -11,11 +11,17 @@ public class Configuration {
 
     final OneTrack.Mode mode;
 
+    final String region;
+
+    final boolean useCustomPrivacyPolicy;
+
     private Configuration(Builder builder) {
         appId = builder.appId;
         channel = builder.channel;
         international = builder.international;
         mode = builder.mode;
+        region = builder.region;
+        useCustomPrivacyPolicy = builder.useCustomPrivacyPolicy;
     }
 
     public static class Builder {
@@ -27,6 +33,10 @@ public class Configuration {
         private boolean international;
 
         private OneTrack.Mode mode = OneTrack.Mode.APP;
+
+        private String region;
+
+        private boolean useCustomPrivacyPolicy;
 
         public Builder setAppId(String appId) {
             this.appId = appId;
@@ -45,6 +55,16 @@ public class Configuration {
 
         public Builder setMode(OneTrack.Mode mode) {
             this.mode = mode;
+            return this;
+        }
+
+        public Builder setRegion(String region) {
+            this.region = region;
+            return this;
+        }
+
+        public Builder setUseCustomPrivacyPolicy(boolean useCustomPrivacyPolicy) {
+            this.useCustomPrivacyPolicy = useCustomPrivacyPolicy;
             return this;
         }
 

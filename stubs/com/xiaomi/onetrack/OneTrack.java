@@ -13,11 +13,13 @@ import java.util.Map;
 
 public class OneTrack {
 
-    public enum Mode { APP }
+    public enum Mode { APP, SDK }
 
     public static final List<Pair<String, Map<String, Object>>> TRACKED = Collections.synchronizedList(new ArrayList<>());
 
     private static boolean testMode;
+
+    private static boolean disabled;
 
     private final Configuration configuration;
 
@@ -35,6 +37,14 @@ public class OneTrack {
 
     public static void setTestMode(boolean on) {
         testMode = on;
+    }
+
+    public static void setDisable(boolean disable) {
+        disabled = disable;
+    }
+
+    public void trackServiceQualityEvent(ServiceQualityEvent event) {
+        if (!disabled) track("onetrack_service_quality", event.params);
     }
 
     public void setInstanceId(String instanceId) {

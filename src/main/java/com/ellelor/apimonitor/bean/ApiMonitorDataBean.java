@@ -4,8 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import org.json.JSONObject;
+
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 网络监控数据实体类
@@ -329,6 +333,107 @@ public class ApiMonitorDataBean implements Parcelable {
 
         private List<String> tags;
 
+        private final Map<String, Object> fields = new LinkedHashMap<>();
+
+        public Builder setAppId(String appId) {
+            fields.put("appId", appId);
+            return this;
+        }
+
+        public Builder setChannel(String channel) {
+            fields.put("channel", channel);
+            return this;
+        }
+
+        public Builder setDeviceId(String deviceId) {
+            fields.put("deviceId", deviceId);
+            return this;
+        }
+
+        public Builder setSdkVersion(String sdkVersion) {
+            fields.put("sdkVersion", sdkVersion);
+            return this;
+        }
+
+        public Builder setTimestamp(long timestamp) {
+            fields.put("timestamp", timestamp);
+            return this;
+        }
+
+        public Builder setScheme(String scheme) {
+            fields.put("scheme", scheme);
+            return this;
+        }
+
+        public Builder setHost(String host) {
+            fields.put("host", host);
+            return this;
+        }
+
+        public Builder setPort(int port) {
+            fields.put("port", port);
+            return this;
+        }
+
+        public Builder setPath(String path) {
+            fields.put("path", path);
+            return this;
+        }
+
+        public Builder setTotalTime(long totalTime) {
+            fields.put("totalTime", totalTime);
+            return this;
+        }
+
+        public Builder setErrorType(String errorType) {
+            fields.put("errorType", errorType);
+            return this;
+        }
+
+        public Builder setSecureConnectTime(long secureConnectTime) {
+            fields.put("secureConnectTime", secureConnectTime);
+            return this;
+        }
+
+        public Builder setConnectTime(long connectTime) {
+            fields.put("connectTime", connectTime);
+            return this;
+        }
+
+        public Builder setAddress(String address) {
+            fields.put("address", address);
+            return this;
+        }
+
+        public Builder setDnsTime(long dnsTime) {
+            fields.put("dnsTime", dnsTime);
+            return this;
+        }
+
+        public Builder setRequestTime(long requestTime) {
+            fields.put("requestTime", requestTime);
+            return this;
+        }
+
+        public Builder setResponseBodyTime(long responseBodyTime) {
+            fields.put("responseBodyTime", responseBodyTime);
+            return this;
+        }
+
+        public Builder setResponseCode(int responseCode) {
+            fields.put("responseCode", responseCode);
+            return this;
+        }
+
+        public Builder setResponseHeadersTime(long responseHeadersTime) {
+            fields.put("responseHeadersTime", responseHeadersTime);
+            return this;
+        }
+
+        public Integer getResponseCode() {
+            return (Integer) fields.get("responseCode");
+        }
+
         public int getStatusCode() {
             return statusCode;
         }
@@ -483,7 +588,8 @@ public class ApiMonitorDataBean implements Parcelable {
         public ApiMonitorDataBean build() {
             return new ApiMonitorDataBean(apiName, apiPath, resultCode, statusCode, errorMessage, costTime, netType,
                     requestId, retryCount, appVersion, tags, errorCode, startTime,
-                    endTime, connectTime, responseTime, sendTime, receiveTime, totalSize, success, extra);
+                    endTime, connectTime, responseTime, sendTime, receiveTime, totalSize, success,
+                    extra != null ? extra : new JSONObject(fields).toString());
         }
 
         public Long getTotalSize() {

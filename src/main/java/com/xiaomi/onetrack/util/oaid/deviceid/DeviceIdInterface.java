@@ -218,7 +218,7 @@ public interface DeviceIdInterface extends IInterface {
 
             @Override
             public IBinder asBinder() {
-                return null;
+                return remote;
             }
         }
 

@@ -1,8 +1,0 @@
-package app.state;
-
-public class AppState {
-
-  public static boolean enabled;
-  public static AppStateListener listener = null;
-
-}

@@ -1,0 +1,5 @@
+package com.ellelor.apimonitor.bean;
+
+public enum NetState {
+    NONE, WIFI, MOBILE
+}

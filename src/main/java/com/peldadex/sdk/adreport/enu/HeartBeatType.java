@@ -1,0 +1,5 @@
+package com.peldadex.sdk.adreport.enu;
+
+public enum HeartBeatType {
+    init, play, quit
+}

@@ -1,0 +1,5 @@
+package com.peldadex.sdk.adreport.net;
+
+public enum ContentType {
+    URLENCODED, JSON
+}
