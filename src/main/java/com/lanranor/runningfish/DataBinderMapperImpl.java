@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.databinding.ActivityMainBindingImpl;
 import app.databinding.GameDownloadFinishBindingImpl;
 
 import java.util.ArrayList;
@@ -73,6 +74,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game_download_finish, LAYOUT_ACTIVITYGAMEDOWNLOADFINISH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
   }
 
   @Override
@@ -89,6 +91,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new GameDownloadFinishBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_game_download_finish is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMAIN: {
+          if ("layout/activity_main_0".equals(tag)) {
+            return new ActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
       }
     }
@@ -146,6 +154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_game_download_finish_0", R.layout.activity_game_download_finish);
+      sKeys.put("layout/activity_main_0", R.layout.activity_main);
     }
 
     private InnerLayoutIdLookup() {}
