@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import app.loading.LoadingDialogFragment
 import com.hwangjr.rxbus.RxBus
 import com.valletro.common.mvvm.trackParams
 import event.track.EventTracker
@@ -39,6 +40,8 @@ abstract class BaseBindingFragment<B : ViewDataBinding> : Fragment() {
 
     private var firstVisible = true
 
+    private var loadingDialog: LoadingDialogFragment? = null
+
     abstract fun getLayoutRes(savedInstanceState: Bundle?): Int?
 
     open fun initViewModel(savedInstanceState: Bundle?) {}
@@ -64,6 +67,18 @@ abstract class BaseBindingFragment<B : ViewDataBinding> : Fragment() {
     open fun onBackPressed(): Boolean = false
 
     fun rootView(): View = mBinding.root
+
+    fun setLoading(cancelable: Boolean) {
+        if (loadingDialog == null) loadingDialog = LoadingDialogFragment.create(0, cancelable).also {
+            it.antiShakeDuration = 0
+            it.show(childFragmentManager, "loading")
+        }
+    }
+
+    fun hideLoading() {
+        loadingDialog?.dismiss()
+        loadingDialog = null
+    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -12,17 +12,18 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
 
-import i0.a.a.b;
-import i0.a.j.f;
-import i0.b.c;
-import i0.b.e;
+import org.java_websocket.client.WebSocketClient;
+import org.java_websocket.drafts.Draft_6455;
+import org.java_websocket.handshake.ServerHandshake;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import java.net.URI;
 import java.nio.ByteBuffer;
 
 public class MessagerService extends Service {
 
-    public final static c logger = e.h(MessagerService.class);
+    public final static Logger logger = LoggerFactory.getLogger(MessagerService.class);
 
     public interface IServiceCallback {
 
@@ -187,34 +188,34 @@ public class MessagerService extends Service {
     }
 
 
-    public class JWebSocketClient extends b {
+    public class JWebSocketClient extends WebSocketClient {
         public JWebSocketClient(URI serverUri) {
-            super(serverUri, new i0.a.c.b());
+            super(serverUri, new Draft_6455());
         }
 
         @Override
         public void onMessage(String message) {
-            logger.ay("onMessage: " + message);
+            logger.debug("onMessage: " + message);
         }
 
         @Override
         public void onMessage(ByteBuffer buff) {
-            logger.ay("onMessage: " + new String(buff.array()));
+            logger.debug("onMessage: " + new String(buff.array()));
         }
 
         @Override
-        public void onOpen(f handshakedata) {
-            logger.ay("onOpen, status:" + (int) handshakedata.ay() + ", msg: " + handshakedata.c());
+        public void onOpen(ServerHandshake handshakedata) {
+            logger.debug("onOpen, status:" + (int) handshakedata.getHttpStatus() + ", msg: " + handshakedata.getHttpStatusMessage());
         }
 
         @Override
         public void onClose(int code, String reason, boolean remote) {
-            logger.ay("onClose, code:" + code + ", reason: " + reason);
+            logger.debug("onClose, code:" + code + ", reason: " + reason);
         }
 
         @Override
         public void onError(Exception ex) {
-            logger.ay("onError: " + ex.getMessage());
+            logger.debug("onError: " + ex.getMessage());
         }
     }
 
@@ -263,7 +264,7 @@ public class MessagerService extends Service {
     private void initSocketClient() {
         closeConnect = false;
         String buffer = "ws://" + wsurl;
-        logger.az(buffer);
+        logger.info(buffer);
         URI uri = URI.create(buffer);
         client = new JWebSocketClient(uri) {
             @Override
@@ -275,7 +276,7 @@ public class MessagerService extends Service {
 
             @Override
             public void onMessage(String message) {
-                logger.ay("收到的消息：" + message);
+                logger.debug("收到的消息：" + message);
             }
 
             @Override
@@ -287,12 +288,12 @@ public class MessagerService extends Service {
             }
 
             @Override
-            public void onOpen(f handshakedata) {
+            public void onOpen(ServerHandshake handshakedata) {
                 super.onOpen(handshakedata);
 
-                logger.ay("websocket连接成功");
+                logger.debug("websocket连接成功");
                 if (mServiceCallback != null) {
-                    mServiceCallback.onConnect(handshakedata.ay(), handshakedata.c());
+                    mServiceCallback.onConnect(handshakedata.getHttpStatus(), handshakedata.getHttpStatusMessage());
                 }
             }
         };
@@ -304,7 +305,7 @@ public class MessagerService extends Service {
 
         if (null != client) {
             String str = new String(data);
-            logger.ay("发送的消息：" + str);
+            logger.debug("发送的消息：" + str);
             client.send(data);
             return true;
         }
@@ -328,7 +329,7 @@ public class MessagerService extends Service {
                 //停止检测
                 return;
             }
-            logger.ay("心跳包检测websocket连接状态");
+            logger.debug("心跳包检测websocket连接状态");
             if (client != null) {
                 if (client.isClosed()) {
                     reconnectWs();
@@ -357,7 +358,7 @@ public class MessagerService extends Service {
             @Override
             public void run() {
                 try {
-                    logger.ay("开启重连");
+                    logger.debug("开启重连");
                     client.reconnectBlocking();
                 } catch (InterruptedException e) {
                     e.printStackTrace();

@@ -69,7 +69,7 @@ public class Messager implements MessagerService.IServiceCallback {
     public Handler mHandler;
     @SuppressLint("StaticFieldLeak")
     public Context mContext;
-    public static int mIconId = 0;
+    public static int mIconId = android.R.drawable.stat_notify_sync;
     public ArrayList<WeakReference<ICallback>> mCallbackList = new ArrayList<>();
     public DataBuilder mDataBuilder;
 
