@@ -49,7 +49,7 @@ import com.valletro.common.screenfit.ScreenFitManager
 import app.home.adapter.HomeFeedAdapter
 import app.databinding.FragmentMainIndexBinding
 import app.category.UserViewModel
-import app.category.HomeFeedModel
+import app.category.HomeFeedViewModel
 import app.storage2.HomeCache
 import app.storage2.UserManager
 import com.shared.core.app.AppContextHolder
@@ -85,7 +85,7 @@ class MainFragment : BaseBindingFragment<FragmentMainIndexBinding>() {
     private val userViewModel: UserViewModel by viewModels()
 
     //首页模板
-    private lateinit var homeFeedModel: HomeFeedModel
+    private lateinit var homeFeedModel: HomeFeedViewModel
 
     private val mainAdapter by lazy {
 
@@ -110,8 +110,8 @@ class MainFragment : BaseBindingFragment<FragmentMainIndexBinding>() {
 
     override fun initViewModel(savedInstanceState: Bundle?) {
         homeFeedModel = mActivity?.let {
-            ViewModelProvider(it).get(HomeFeedModel::class.java)
-        } ?: ViewModelProvider(this).get(HomeFeedModel::class.java)
+            ViewModelProvider(it).get(HomeFeedViewModel::class.java)
+        } ?: ViewModelProvider(this).get(HomeFeedViewModel::class.java)
 
         updateLocalGames()
     }
@@ -235,14 +235,14 @@ class MainFragment : BaseBindingFragment<FragmentMainIndexBinding>() {
 
             Logger2.d("加载更多。。。。。。。。。。。")
 
-            homeFeedModel.getGameList(UserManager.getInstance().currentUid)
+            homeFeedModel.getVideoFeedGames(UserManager.getInstance().currentUid)
                     .observe(this@MainFragment) {
 
                         if (it.isSucceed) {
                             val data = it.data
                             val list = data.briefGameInfoList
                             if (list.isNotEmpty()) {
-                                val newUserTop = homeFeedModel.getNewUserTop()
+                                val newUserTop = homeFeedModel.homeVideoFeedSectionInfo
                                 val newDatas = mutableListOf<HomeGameInfo>()
                                 newUserTop?.let {
 
@@ -427,7 +427,7 @@ class MainFragment : BaseBindingFragment<FragmentMainIndexBinding>() {
                     if (index == count - 1) {
                         if (sectionInfo.type == Constant.SortType.ST_VIDEO_FEED_HORIZONTAL ||
                                 sectionInfo.type == Constant.SortType.ST_VIDEO_FEED_VERTICAL) {
-                            homeFeedModel.setHomeVideoFeedSectionInfo(sectionInfo)
+                            homeFeedModel.homeVideoFeedSectionInfo = sectionInfo
                         }
                     }
                 }

@@ -125,7 +125,7 @@ class MineFragment : BaseBindingFragment<FragmentMainMineBinding>() {
     }
 
     fun loadRecommendList() {
-        homeFeedModel.newUserTop.observe(this, Observer { result: DataResult<Game.GameNewUserTopRsp?> ->
+        homeFeedModel.getNewUserTop().observe(this, Observer { result: DataResult<Game.GameNewUserTopRsp?> ->
             if (result.isSucceed&&result.data!!.gameInfoCount>0) {
                 val rspList = result.data!!.gameInfoList
                 myGameRecommendAdapter.setList(rspList)

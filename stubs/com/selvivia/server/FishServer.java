@@ -11,6 +11,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.selvivia.center.pb.Account.GetCaptchaReq;
+import com.selvivia.center.pb.Account.GetCaptchaRsp;
+import com.selvivia.center.pb.Account.LoginReq;
+import com.selvivia.center.pb.Account.LoginRsp;
+import com.selvivia.center.pb.Account.UserInfo;
 import com.selvivia.model.pb.Account;
 import com.selvivia.model.pb.Constant.RetCode;
 import com.selvivia.model.pb.FeedBack;
@@ -20,6 +25,8 @@ import com.selvivia.model.pb.Home;
 import com.selvivia.model.pb.Sort;
 import com.selvivia.model.pb.System;
 import com.selvivia.model.pb.Video;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
 import com.zalrivo.model.pb.account.FileUpload;
 
 import f.k.d.n_2;
@@ -33,6 +40,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.lang.reflect.Method;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
@@ -45,13 +53,15 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedDeque;
+import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.TimeUnit;
 
 public class FishServer {
     static final String LOGIN = "drariro.login", KICK = "drariro.kick";
-    static final int ERR_PROTOCOL = 1214, ERR_PARAMS = 5002, ERR_INTERNAL = 6010;
+    static final int ERR_PROTOCOL = 1214, ERR_PARAMS = 5002, ERR_INTERNAL = 6010, ERR_CAPTCHA = 5009, ERR_PHONE = 6019;
     private static final int NOT_FOUND = RetCode.RESOURCE_NOT_FOUND_VALUE, INVALID = RetCode.PARAMS_INVALID_VALUE;
     private static FishServer local;
 
@@ -60,6 +70,7 @@ public class FishServer {
     }
 
     private final ServerSocket serverSocket;
+    private final HttpServer http;
     private final String base;
     private final JsonObject catalogue;
     private final Map<String, JsonObject> games = new LinkedHashMap<>(), sorts = new HashMap<>(), categories = new HashMap<>();
@@ -67,6 +78,8 @@ public class FishServer {
     private final Map<String, Peer> sessions = new ConcurrentHashMap<>();
     private final Map<Long, Deque<String>> recent = new ConcurrentHashMap<>();
     private final Map<Long, Long> registered = new ConcurrentHashMap<>();
+    private final Map<String, String> captchas = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
     public FishServer(int port, String cataloguePath) throws IOException {
         try (Reader reader = Files.newBufferedReader(Paths.get(cataloguePath), StandardCharsets.UTF_8)) {
@@ -76,7 +89,10 @@ public class FishServer {
         for (JsonObject s : list("sorts")) sorts.put(s.get("id").getAsString(), s);
         for (JsonObject c : list("categories")) categories.put(c.get("code").getAsString(), c);
         serverSocket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
-        base = "http://127.0.0.1:" + port();
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/files/", this::file);
+        http.start();
+        base = "http://127.0.0.1:" + http.getAddress().getPort();
         handlers();
         Thread acceptor = new Thread(this::accept, "fish-server");
         acceptor.setDaemon(true);
@@ -130,9 +146,7 @@ public class FishServer {
             JsonObject game = null;
             for (JsonObject g : games.values()) if (g.get("packageName").getAsString().equals(req.getPackageName())) game = g;
             if (game == null) return Game.GameChannelUrlRsp.newBuilder().setRetCode(NOT_FOUND).setMsg("no game " + req.getPackageName()).build();
-            Deque<String> played = recentOf(req.getUid());
-            played.remove(game.get("gameId").getAsString());
-            played.addFirst(game.get("gameId").getAsString());
+            played(req.getUid(), game.get("gameId").getAsString());
             return Game.GameChannelUrlRsp.newBuilder().setRetCode(0).build();
         });
         handlers.put(ApiMethods.GameMethods.configs, b -> {
@@ -161,8 +175,8 @@ public class FishServer {
             boolean known = games.containsKey(req.getGameId());
             return Game.GameDetailRsp.newBuilder().setRetCode(known ? 0 : NOT_FOUND).setMsg(known ? "" : "no game " + req.getGameId()).build();
         });
-        handlers.put(GameMethods.playTop, b -> Game.GamePlayTopRsp.newBuilder().setRetCode(top(b)).build());
-        handlers.put(GameMethods.newTop, b -> Game.GameNewTopRsp.newBuilder().setRetCode(top(b)).build());
+        handlers.put(GameMethods.playTop, b -> Game.GamePlayTopRsp.newBuilder().setRetCode(Game.GamePlayTopReq.parseFrom(b).getNumber() > 0 ? 0 : INVALID).build());
+        handlers.put(GameMethods.newTop, b -> Game.GameNewTopRsp.newBuilder().setRetCode(Game.GameNewTopReq.parseFrom(b).getNumber() > 0 ? 0 : INVALID).build());
         handlers.put(ApiMethods.FeedbackMethods.systemConfigs, b -> {
             System.GetConfigsReq.parseFrom(b);
             return fill(System.GetConfigsRsp.newBuilder().setRetCode(0), catalogue.getAsJsonObject("config")).build();
@@ -236,6 +250,41 @@ public class FishServer {
             boolean fresh = since != null && java.lang.System.currentTimeMillis() - since < TimeUnit.DAYS.toMillis(7);
             return Account.GetUserTagsRsp.newBuilder().setRetCode(0).setStag(fresh ? "_c1:new_" : "_c1:old_").build();
         });
+        handlers.put(GameMethods.gameStatus, b -> {
+            Game.GameStatusRsp.Builder rsp = Game.GameStatusRsp.newBuilder().setRetCode(0);
+            for (Game.GameInfo info : Game.GameStatusReq.parseFrom(b).getGameInfoList()) {
+                if (games.containsKey(info.getGameId())) rsp.addGameInfo(fill(Game.GameInfo.newBuilder(), games.get(info.getGameId())));
+            }
+            return rsp.build();
+        });
+        handlers.put(GameMethods.gameTask, b -> {
+            Game.GameTaskReq req = Game.GameTaskReq.parseFrom(b);
+            boolean known = played(req.getUid(), req.getGameId());
+            return Game.GameTaskRsp.newBuilder().setRetCode(known ? 0 : NOT_FOUND).setMsg(known ? "" : "no game " + req.getGameId()).build();
+        });
+        handlers.put(GameMethods.uploadPlayInfos, b -> {
+            Game.UploadPlayInfosReq req = Game.UploadPlayInfosReq.parseFrom(b);
+            String unknown = "";
+            for (Game.PlayInfo info : req.getPlayInfoList()) if (!played(req.getUid(), info.getGameId())) unknown += " " + info.getGameId();
+            return Game.UploadPlayInfosRsp.newBuilder().setRetCode(unknown.isEmpty() ? 0 : NOT_FOUND).setMsg(unknown.isEmpty() ? "" : "no game" + unknown).build();
+        });
+        handlers.put(AccountMethods.GET_CAPTCHA, b -> {
+            String phone = GetCaptchaReq.parseFrom(b).getPhone();
+            if (!phone.matches("1[0-9]{10}")) return GetCaptchaRsp.newBuilder().setRetCode(ERR_PHONE).setMsg("bad phone " + phone).build();
+            String code = String.format("%06d", ThreadLocalRandom.current().nextInt(1000000));
+            captchas.put(phone, code);
+            java.lang.System.out.println("fish-server sms to " + phone + ": " + code);
+            return GetCaptchaRsp.newBuilder().setRetCode(0).build();
+        });
+        handlers.put(AccountMethods.LOGIN, b -> {
+            LoginReq req = LoginReq.parseFrom(b);
+            if (!captchas.remove(req.getPhone(), req.getCaptcha())) return LoginRsp.newBuilder().setRetCode(ERR_CAPTCHA).setMsg("bad captcha").build();
+            long uid = Long.parseLong(req.getPhone());
+            registered.putIfAbsent(uid, java.lang.System.currentTimeMillis());
+            UserInfo user = UserInfo.newBuilder().setUid(uid).setPhone(req.getPhone()).setNickname("fish" + req.getPhone().substring(7)).build();
+            return LoginRsp.newBuilder().setRetCode(0).setUserInfo(user).setServiceToken(UUID.randomUUID().toString())
+                    .setSecurityKey(UUID.randomUUID().toString()).build();
+        });
         handlers.put("opensdk.mfas.auth_mi", b -> {
             FileUpload.AuthRequest req = FileUpload.AuthRequest.parseFrom(b);
             String key = req.getVuid() + "/" + req.getContentMd5() + "." + req.getSuffix();
@@ -247,9 +296,24 @@ public class FishServer {
         });
     }
 
-    private int top(byte[] b) throws q_2 {
-        return Game.GamePlayTopReq.parseFrom(b).getNumber() > 0 ? 0 : INVALID;
+    private boolean played(long uid, String gameId) {
+        if (!games.containsKey(gameId)) return false;
+        Deque<String> played = recentOf(uid);
+        played.remove(gameId);
+        played.addFirst(gameId);
+        return true;
     }
+
+    private void file(HttpExchange exchange) throws IOException {
+        String key = exchange.getRequestURI().getPath();
+        boolean put = "PUT".equals(exchange.getRequestMethod());
+        if (put) files.put(key, exchange.getRequestBody().readAllBytes());
+        byte[] body = put ? new byte[0] : files.get(key);
+        exchange.sendResponseHeaders(body == null ? 404 : 200, body == null || put ? -1 : body.length);
+        if (body != null) exchange.getResponseBody().write(body);
+        exchange.close();
+    }
+
 
     private List<JsonObject> list(String name) {
         List<JsonObject> out = new ArrayList<>();

@@ -1,5 +1,7 @@
 package app.net;
 
+import androidx.annotation.Nullable;
+
 import com.selvivia.model.pb.Constant;
 
 import io.reactivex.rxjava3.core.Observer;
@@ -63,7 +65,7 @@ public abstract class ApiObserver<T> implements Observer<T> {
     }
 
     @Override
-    public void onError(Throwable e) {
+    public void onError(@Nullable Throwable e) {
         onFailure(Constant.RetCode.ERROR_VALUE, e.getMessage());
     }
 

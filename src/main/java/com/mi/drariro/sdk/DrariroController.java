@@ -22,9 +22,9 @@ public class DrariroController implements IDrariroController {
 	
 	private final Object lock = new Object();
 	
-	private void initDrariroChannel(DrariRoObserver mDrariRoObserver, IEventListener eventListener, IPacketListener mPacketListener) {
+	public DrariRoChannelClient initDrariroChannel(DrariRoObserver mDrariRoObserver, IEventListener eventListener, IPacketListener mPacketListener) {
 		if (sInit && mDrariRoChannelClient != null) {
-			return;
+			return mDrariRoChannelClient;
 		}
 		synchronized (lock) {
 			if (!sInit || mDrariRoChannelClient == null) {
@@ -36,6 +36,7 @@ public class DrariroController implements IDrariroController {
 				sInit = true;
 			}
 		}
+		return mDrariRoChannelClient;
 	}
 	
 	private DataReportListener mDataReportListener;

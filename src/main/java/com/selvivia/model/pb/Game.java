@@ -11713,6 +11713,4068 @@ public final class Game {
   private static
     n_2.l_2
       internal_static_com_selvivia_model_pb_DelMyGameRsp_fieldAccessorTable;
+  public interface GameNewTopReqOrBuilder extends
+      z {
+
+    boolean hasUid();
+    long getUid();
+
+    boolean hasNumber();
+    int getNumber();
+  }
+  public static final class GameNewTopReq extends
+      n_2 implements GameNewTopReqOrBuilder {
+    private GameNewTopReq(n_2.e_2<?> builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private GameNewTopReq(boolean noInit) { this.unknownFields = o0.c();}
+
+    private static final GameNewTopReq defaultInstance;
+
+    public static GameNewTopReq getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public GameNewTopReq getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final o0 unknownFields;
+    @Override
+    public final o0
+        getUnknownFields() {
+      return this.unknownFields;
+    }
+    private GameNewTopReq(
+        f.k.d.h_2 input,
+        f.k.d.l_2 extensionRegistry)
+        throws q_2 {
+      initFields();
+      o0.b unknownFields =
+          o0.i();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.X();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFields,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              uid_ = input.Z();
+              break;
+            }
+            case 16: {
+              bitField0_ |= 0x00000002;
+              number_ = input.Y();
+              break;
+            }
+          }
+        }
+      } catch (q_2 e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+        throw new q_2(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final Descriptors.b
+        getDescriptor() {
+      return Game.internal_static_com_selvivia_model_pb_GameNewTopReq_descriptor;
+    }
+
+    public n_2.l_2
+        internalGetFieldAccessorTable() {
+      return Game.internal_static_com_selvivia_model_pb_GameNewTopReq_fieldAccessorTable
+          .e(
+              GameNewTopReq.class, Builder.class);
+    }
+
+    public static a0<GameNewTopReq> PARSER =
+        new f.k.d.c_2<GameNewTopReq>() {
+      public GameNewTopReq parsePartialFrom(
+          f.k.d.h_2 input,
+          f.k.d.l_2 extensionRegistry)
+          throws q_2 {
+        return new GameNewTopReq(input, extensionRegistry);
+      }
+    };
+
+    @Override
+    public a0<GameNewTopReq> getParserForType() {
+      return PARSER;
+    }
+
+    private int bitField0_;
+    public static final int UID_FIELD_NUMBER = 1;
+    private long uid_;
+    public boolean hasUid() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public long getUid() {
+      return uid_;
+    }
+
+    public static final int NUMBER_FIELD_NUMBER = 2;
+    private int number_;
+    public boolean hasNumber() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public int getNumber() {
+      return number_;
+    }
+
+    private void initFields() {
+      uid_ = 0L;
+      number_ = 0;
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(f.k.d.i_2 output)
+                        throws IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.p1(1, uid_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.n1(2, number_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += f.k.d.i_2
+          .W(1, uid_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += f.k.d.i_2
+          .U(2, number_);
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @Override
+    public Object writeReplace()
+        throws ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static GameNewTopReq parseFrom(
+        f.k.d.g_2 data)
+        throws q_2 {
+      return PARSER.parseFrom(data);
+    }
+    public static GameNewTopReq parseFrom(
+        f.k.d.g_2 data,
+        f.k.d.l_2 extensionRegistry)
+        throws q_2 {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static GameNewTopReq parseFrom(byte[] data)
+        throws q_2 {
+      return PARSER.parseFrom(data);
+    }
+    public static GameNewTopReq parseFrom(
+        byte[] data,
+        f.k.d.l_2 extensionRegistry)
+        throws q_2 {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static GameNewTopReq parseFrom(InputStream input)
+        throws IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static GameNewTopReq parseFrom(
+        InputStream input,
+        f.k.d.l_2 extensionRegistry)
+        throws IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static GameNewTopReq parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static GameNewTopReq parseDelimitedFrom(
+        InputStream input,
+        f.k.d.l_2 extensionRegistry)
+        throws IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static GameNewTopReq parseFrom(
+        f.k.d.h_2 input)
+        throws IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static GameNewTopReq parseFrom(
+        f.k.d.h_2 input,
+        f.k.d.l_2 extensionRegistry)
+        throws IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(GameNewTopReq prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @Override
+    public Builder newBuilderForType(
+        n_2.f_2 parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    public static final class Builder extends
+        n_2.e_2<Builder> implements
+        GameNewTopReqOrBuilder {
+      public static final Descriptors.b
+          getDescriptor() {
+        return Game.internal_static_com_selvivia_model_pb_GameNewTopReq_descriptor;
+      }
+
+      public n_2.l_2
+          internalGetFieldAccessorTable() {
+        return Game.internal_static_com_selvivia_model_pb_GameNewTopReq_fieldAccessorTable
+            .e(
+                GameNewTopReq.class, Game.GameNewTopReq.Builder.class);
+      }
+
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          n_2.f_2 parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        uid_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        number_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      public w.a clone() {
+        return clone_2();
+      }
+
+      public Builder clone_2() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public Descriptors.b
+          getDescriptorForType() {
+        return Game.internal_static_com_selvivia_model_pb_GameNewTopReq_descriptor;
+      }
+
+      public GameNewTopReq getDefaultInstanceForType() {
+        return Game.GameNewTopReq.getDefaultInstance();
+      }
+
+      public GameNewTopReq build() {
+        GameNewTopReq result = buildPartial();
+        if (!result.isInitialized()) {
+          throw f.k.d.a.a_2.newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public GameNewTopReq buildPartial() {
+        GameNewTopReq result = new GameNewTopReq(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.uid_ = uid_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.number_ = number_;
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+
+      public Builder mergeFrom(w other) {
+        if (other instanceof GameNewTopReq) {
+          return mergeFrom((GameNewTopReq)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(GameNewTopReq other) {
+        if (other == Game.GameNewTopReq.getDefaultInstance()) return this;
+        if (other.hasUid()) {
+          setUid(other.getUid());
+        }
+        if (other.hasNumber()) {
+          setNumber(other.getNumber());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          f.k.d.h_2 input,
+          f.k.d.l_2 extensionRegistry)
+          throws IOException {
+        GameNewTopReq parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (q_2 e) {
+          parsedMessage = (GameNewTopReq) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private long uid_ ;
+      public boolean hasUid() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public long getUid() {
+        return uid_;
+      }
+      public Builder setUid(long value) {
+        bitField0_ |= 0x00000001;
+        uid_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearUid() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        uid_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      private int number_ ;
+      public boolean hasNumber() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public int getNumber() {
+        return number_;
+      }
+      public Builder setNumber(int value) {
+        bitField0_ |= 0x00000002;
+        number_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearNumber() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        number_ = 0;
+        onChanged();
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new GameNewTopReq(true);
+      defaultInstance.initFields();
+    }
+
+  }
+
+  private static final Descriptors.b
+    internal_static_com_selvivia_model_pb_GameNewTopReq_descriptor;
+  private static
+    n_2.l_2
+      internal_static_com_selvivia_model_pb_GameNewTopReq_fieldAccessorTable;
+  public interface GameStatusReqOrBuilder extends
+      z {
+
+    boolean hasUid();
+    long getUid();
+
+    List<GameInfo>
+        getGameInfoList();
+    GameInfo getGameInfo(int index);
+    int getGameInfoCount();
+    List<? extends GameInfoOrBuilder>
+        getGameInfoOrBuilderList();
+    GameInfoOrBuilder getGameInfoOrBuilder(
+        int index);
+  }
+  public static final class GameStatusReq extends
+      n_2 implements GameStatusReqOrBuilder {
+    private GameStatusReq(n_2.e_2<?> builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private GameStatusReq(boolean noInit) { this.unknownFields = o0.c();}
+
+    private static final GameStatusReq defaultInstance;
+
+    public static GameStatusReq getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public GameStatusReq getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final o0 unknownFields;
+    @Override
+    public final o0
+        getUnknownFields() {
+      return this.unknownFields;
+    }
+    private GameStatusReq(
+        f.k.d.h_2 input,
+        f.k.d.l_2 extensionRegistry)
+        throws q_2 {
+      initFields();
+      int mutable_bitField0_ = 0;
+      o0.b unknownFields =
+          o0.i();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.X();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFields,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              uid_ = input.Z();
+              break;
+            }
+            case 18: {
+              if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+                gameInfo_ = new ArrayList<GameInfo>();
+                mutable_bitField0_ |= 0x00000002;
+              }
+              gameInfo_.add(input.F(GameInfo.PARSER, extensionRegistry));
+              break;
+            }
+          }
+        }
+      } catch (q_2 e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+        throw new q_2(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+          gameInfo_ = Collections.unmodifiableList(gameInfo_);
+        }
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final Descriptors.b
+        getDescriptor() {
+      return Game.internal_static_com_selvivia_model_pb_GameStatusReq_descriptor;
+    }
+
+    public n_2.l_2
+        internalGetFieldAccessorTable() {
+      return Game.internal_static_com_selvivia_model_pb_GameStatusReq_fieldAccessorTable
+          .e(
+              GameStatusReq.class, Builder.class);
+    }
+
+    public static a0<GameStatusReq> PARSER =
+        new f.k.d.c_2<GameStatusReq>() {
+      public GameStatusReq parsePartialFrom(
+          f.k.d.h_2 input,
+          f.k.d.l_2 extensionRegistry)
+          throws q_2 {
+        return new GameStatusReq(input, extensionRegistry);
+      }
+    };
+
+    @Override
+    public a0<GameStatusReq> getParserForType() {
+      return PARSER;
+    }
+
+    private int bitField0_;
+    public static final int UID_FIELD_NUMBER = 1;
+    private long uid_;
+    public boolean hasUid() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public long getUid() {
+      return uid_;
+    }
+
+    public static final int GAMEINFO_FIELD_NUMBER = 2;
+    private List<GameInfo> gameInfo_;
+    public List<GameInfo> getGameInfoList() {
+      return gameInfo_;
+    }
+    public List<? extends GameInfoOrBuilder>
+        getGameInfoOrBuilderList() {
+      return gameInfo_;
+    }
+    public int getGameInfoCount() {
+      return gameInfo_.size();
+    }
+    public GameInfo getGameInfo(int index) {
+      return gameInfo_.get(index);
+    }
+    public GameInfoOrBuilder getGameInfoOrBuilder(
+        int index) {
+      return gameInfo_.get(index);
+    }
+
+    private void initFields() {
+      uid_ = 0L;
+      gameInfo_ = Collections.emptyList();
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(f.k.d.i_2 output)
+                        throws IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.p1(1, uid_);
+      }
+      for (int i = 0; i < gameInfo_.size(); i++) {
+        output.M0(2, gameInfo_.get(i));
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += f.k.d.i_2
+          .W(1, uid_);
+      }
+      for (int i = 0; i < gameInfo_.size(); i++) {
+        size += f.k.d.i_2
+          .D(2, gameInfo_.get(i));
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @Override
+    public Object writeReplace()
+        throws ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static GameStatusReq parseFrom(
+        f.k.d.g_2 data)
+        throws q_2 {
+      return PARSER.parseFrom(data);
+    }
+    public static GameStatusReq parseFrom(
+        f.k.d.g_2 data,
+        f.k.d.l_2 extensionRegistry)
+        throws q_2 {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static GameStatusReq parseFrom(byte[] data)
+        throws q_2 {
+      return PARSER.parseFrom(data);
+    }
+    public static GameStatusReq parseFrom(
+        byte[] data,
+        f.k.d.l_2 extensionRegistry)
+        throws q_2 {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static GameStatusReq parseFrom(InputStream input)
+        throws IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static GameStatusReq parseFrom(
+        InputStream input,
+        f.k.d.l_2 extensionRegistry)
+        throws IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static GameStatusReq parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static GameStatusReq parseDelimitedFrom(
+        InputStream input,
+        f.k.d.l_2 extensionRegistry)
+        throws IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static GameStatusReq parseFrom(
+        f.k.d.h_2 input)
+        throws IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static GameStatusReq parseFrom(
+        f.k.d.h_2 input,
+        f.k.d.l_2 extensionRegistry)
+        throws IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(GameStatusReq prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @Override
+    public Builder newBuilderForType(
+        n_2.f_2 parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    public static final class Builder extends
+        n_2.e_2<Builder> implements
+        GameStatusReqOrBuilder {
+      public static final Descriptors.b
+          getDescriptor() {
+        return Game.internal_static_com_selvivia_model_pb_GameStatusReq_descriptor;
+      }
+
+      public n_2.l_2
+          internalGetFieldAccessorTable() {
+        return Game.internal_static_com_selvivia_model_pb_GameStatusReq_fieldAccessorTable
+            .e(
+                GameStatusReq.class, Game.GameStatusReq.Builder.class);
+      }
+
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          n_2.f_2 parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (n_2.alwaysUseFieldBuilders) {
+          getGameInfoFieldBuilder();
+        }
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        uid_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        if (gameInfoBuilder_ == null) {
+          gameInfo_ = Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+        } else {
+          gameInfoBuilder_.h();
+        }
+        return this;
+      }
+
+      public w.a clone() {
+        return clone_2();
+      }
+
+      public Builder clone_2() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public Descriptors.b
+          getDescriptorForType() {
+        return Game.internal_static_com_selvivia_model_pb_GameStatusReq_descriptor;
+      }
+
+      public GameStatusReq getDefaultInstanceForType() {
+        return Game.GameStatusReq.getDefaultInstance();
+      }
+
+      public GameStatusReq build() {
+        GameStatusReq result = buildPartial();
+        if (!result.isInitialized()) {
+          throw f.k.d.a.a_2.newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public GameStatusReq buildPartial() {
+        GameStatusReq result = new GameStatusReq(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.uid_ = uid_;
+        if (gameInfoBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            gameInfo_ = Collections.unmodifiableList(gameInfo_);
+            bitField0_ = (bitField0_ & ~0x00000002);
+          }
+          result.gameInfo_ = gameInfo_;
+        } else {
+          result.gameInfo_ = gameInfoBuilder_.g();
+        }
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+
+      public Builder mergeFrom(w other) {
+        if (other instanceof GameStatusReq) {
+          return mergeFrom((GameStatusReq)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(GameStatusReq other) {
+        if (other == Game.GameStatusReq.getDefaultInstance()) return this;
+        if (other.hasUid()) {
+          setUid(other.getUid());
+        }
+        if (gameInfoBuilder_ == null) {
+          if (!other.gameInfo_.isEmpty()) {
+            if (gameInfo_.isEmpty()) {
+              gameInfo_ = other.gameInfo_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+            } else {
+              ensureGameInfoIsMutable();
+              gameInfo_.addAll(other.gameInfo_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.gameInfo_.isEmpty()) {
+            if (gameInfoBuilder_.u()) {
+              gameInfoBuilder_.i();
+              gameInfoBuilder_ = null;
+              gameInfo_ = other.gameInfo_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+              gameInfoBuilder_ =
+                n_2.alwaysUseFieldBuilders ?
+                   getGameInfoFieldBuilder() : null;
+            } else {
+              gameInfoBuilder_.b(other.gameInfo_);
+            }
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          f.k.d.h_2 input,
+          f.k.d.l_2 extensionRegistry)
+          throws IOException {
+        GameStatusReq parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (q_2 e) {
+          parsedMessage = (GameStatusReq) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private long uid_ ;
+      public boolean hasUid() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public long getUid() {
+        return uid_;
+      }
+      public Builder setUid(long value) {
+        bitField0_ |= 0x00000001;
+        uid_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearUid() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        uid_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      private List<GameInfo> gameInfo_ =
+        Collections.emptyList();
+      private void ensureGameInfoIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          gameInfo_ = new ArrayList<GameInfo>(gameInfo_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+
+      private d0<
+          GameInfo, GameInfo.Builder, GameInfoOrBuilder> gameInfoBuilder_;
+
+      public List<GameInfo> getGameInfoList() {
+        if (gameInfoBuilder_ == null) {
+          return Collections.unmodifiableList(gameInfo_);
+        } else {
+          return gameInfoBuilder_.q();
+        }
+      }
+      public int getGameInfoCount() {
+        if (gameInfoBuilder_ == null) {
+          return gameInfo_.size();
+        } else {
+          return gameInfoBuilder_.n();
+        }
+      }
+      public GameInfo getGameInfo(int index) {
+        if (gameInfoBuilder_ == null) {
+          return gameInfo_.get(index);
+        } else {
+          return gameInfoBuilder_.o(index);
+        }
+      }
+      public Builder setGameInfo(
+          int index, GameInfo value) {
+        if (gameInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureGameInfoIsMutable();
+          gameInfo_.set(index, value);
+          onChanged();
+        } else {
+          gameInfoBuilder_.x(index, value);
+        }
+        return this;
+      }
+      public Builder setGameInfo(
+          int index, GameInfo.Builder builderForValue) {
+        if (gameInfoBuilder_ == null) {
+          ensureGameInfoIsMutable();
+          gameInfo_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          gameInfoBuilder_.x(index, builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addGameInfo(GameInfo value) {
+        if (gameInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureGameInfoIsMutable();
+          gameInfo_.add(value);
+          onChanged();
+        } else {
+          gameInfoBuilder_.f(value);
+        }
+        return this;
+      }
+      public Builder addGameInfo(
+          int index, GameInfo value) {
+        if (gameInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureGameInfoIsMutable();
+          gameInfo_.add(index, value);
+          onChanged();
+        } else {
+          gameInfoBuilder_.e(index, value);
+        }
+        return this;
+      }
+      public Builder addGameInfo(
+          GameInfo.Builder builderForValue) {
+        if (gameInfoBuilder_ == null) {
+          ensureGameInfoIsMutable();
+          gameInfo_.add(builderForValue.build());
+          onChanged();
+        } else {
+          gameInfoBuilder_.f(builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addGameInfo(
+          int index, GameInfo.Builder builderForValue) {
+        if (gameInfoBuilder_ == null) {
+          ensureGameInfoIsMutable();
+          gameInfo_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          gameInfoBuilder_.e(index, builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addAllGameInfo(
+          Iterable<? extends GameInfo> values) {
+        if (gameInfoBuilder_ == null) {
+          ensureGameInfoIsMutable();
+          f.k.d.b.a.addAll(
+              values, gameInfo_);
+          onChanged();
+        } else {
+          gameInfoBuilder_.b(values);
+        }
+        return this;
+      }
+      public Builder clearGameInfo() {
+        if (gameInfoBuilder_ == null) {
+          gameInfo_ = Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+          onChanged();
+        } else {
+          gameInfoBuilder_.h();
+        }
+        return this;
+      }
+      public Builder removeGameInfo(int index) {
+        if (gameInfoBuilder_ == null) {
+          ensureGameInfoIsMutable();
+          gameInfo_.remove(index);
+          onChanged();
+        } else {
+          gameInfoBuilder_.w(index);
+        }
+        return this;
+      }
+      public GameInfo.Builder getGameInfoBuilder(
+          int index) {
+        return getGameInfoFieldBuilder().l(index);
+      }
+      public GameInfoOrBuilder getGameInfoOrBuilder(
+          int index) {
+        if (gameInfoBuilder_ == null) {
+          return gameInfo_.get(index);  } else {
+          return gameInfoBuilder_.r(index);
+        }
+      }
+      public List<? extends GameInfoOrBuilder>
+           getGameInfoOrBuilderList() {
+        if (gameInfoBuilder_ != null) {
+          return gameInfoBuilder_.s();
+        } else {
+          return Collections.unmodifiableList(gameInfo_);
+        }
+      }
+      public GameInfo.Builder addGameInfoBuilder() {
+        return getGameInfoFieldBuilder().d(
+            GameInfo.getDefaultInstance());
+      }
+      public GameInfo.Builder addGameInfoBuilder(
+          int index) {
+        return getGameInfoFieldBuilder().c(
+            index, GameInfo.getDefaultInstance());
+      }
+      public List<GameInfo.Builder>
+           getGameInfoBuilderList() {
+        return getGameInfoFieldBuilder().m();
+      }
+      private d0<
+          GameInfo, GameInfo.Builder, GameInfoOrBuilder>
+          getGameInfoFieldBuilder() {
+        if (gameInfoBuilder_ == null) {
+          gameInfoBuilder_ = new d0<
+              GameInfo, GameInfo.Builder, GameInfoOrBuilder>(
+                  gameInfo_,
+                  ((bitField0_ & 0x00000002) == 0x00000002),
+                  getParentForChildren(),
+                  isClean());
+          gameInfo_ = null;
+        }
+        return gameInfoBuilder_;
+      }
+    }
+
+    static {
+      defaultInstance = new GameStatusReq(true);
+      defaultInstance.initFields();
+    }
+
+  }
+
+  private static final Descriptors.b
+    internal_static_com_selvivia_model_pb_GameStatusReq_descriptor;
+  private static
+    n_2.l_2
+      internal_static_com_selvivia_model_pb_GameStatusReq_fieldAccessorTable;
+  public interface GameStatusRspOrBuilder extends
+      z {
+
+    boolean hasRetCode();
+    int getRetCode();
+
+    boolean hasMsg();
+    String getMsg();
+    f.k.d.g_2
+        getMsgBytes();
+
+    List<GameInfo>
+        getGameInfoList();
+    GameInfo getGameInfo(int index);
+    int getGameInfoCount();
+    List<? extends GameInfoOrBuilder>
+        getGameInfoOrBuilderList();
+    GameInfoOrBuilder getGameInfoOrBuilder(
+        int index);
+  }
+  public static final class GameStatusRsp extends
+      n_2 implements GameStatusRspOrBuilder {
+    private GameStatusRsp(n_2.e_2<?> builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private GameStatusRsp(boolean noInit) { this.unknownFields = o0.c();}
+
+    private static final GameStatusRsp defaultInstance;
+
+    public static GameStatusRsp getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public GameStatusRsp getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final o0 unknownFields;
+    @Override
+    public final o0
+        getUnknownFields() {
+      return this.unknownFields;
+    }
+    private GameStatusRsp(
+        f.k.d.h_2 input,
+        f.k.d.l_2 extensionRegistry)
+        throws q_2 {
+      initFields();
+      int mutable_bitField0_ = 0;
+      o0.b unknownFields =
+          o0.i();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.X();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFields,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              retCode_ = input.Y();
+              break;
+            }
+            case 18: {
+              f.k.d.g_2 bs = input.v();
+              bitField0_ |= 0x00000002;
+              msg_ = bs;
+              break;
+            }
+            case 26: {
+              if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+                gameInfo_ = new ArrayList<GameInfo>();
+                mutable_bitField0_ |= 0x00000004;
+              }
+              gameInfo_.add(input.F(GameInfo.PARSER, extensionRegistry));
+              break;
+            }
+          }
+        }
+      } catch (q_2 e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+        throw new q_2(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+          gameInfo_ = Collections.unmodifiableList(gameInfo_);
+        }
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final Descriptors.b
+        getDescriptor() {
+      return Game.internal_static_com_selvivia_model_pb_GameStatusRsp_descriptor;
+    }
+
+    public n_2.l_2
+        internalGetFieldAccessorTable() {
+      return Game.internal_static_com_selvivia_model_pb_GameStatusRsp_fieldAccessorTable
+          .e(
+              GameStatusRsp.class, Builder.class);
+    }
+
+    public static a0<GameStatusRsp> PARSER =
+        new f.k.d.c_2<GameStatusRsp>() {
+      public GameStatusRsp parsePartialFrom(
+          f.k.d.h_2 input,
+          f.k.d.l_2 extensionRegistry)
+          throws q_2 {
+        return new GameStatusRsp(input, extensionRegistry);
+      }
+    };
+
+    @Override
+    public a0<GameStatusRsp> getParserForType() {
+      return PARSER;
+    }
+
+    private int bitField0_;
+    public static final int RETCODE_FIELD_NUMBER = 1;
+    private int retCode_;
+    public boolean hasRetCode() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getRetCode() {
+      return retCode_;
+    }
+
+    public static final int MSG_FIELD_NUMBER = 2;
+    private Object msg_;
+    public boolean hasMsg() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getMsg() {
+      Object ref = msg_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        f.k.d.g_2 bs =
+            (f.k.d.g_2) ref;
+        String s = bs.Y();
+        if (bs.D()) {
+          msg_ = s;
+        }
+        return s;
+      }
+    }
+    public f.k.d.g_2
+        getMsgBytes() {
+      Object ref = msg_;
+      if (ref instanceof String) {
+        f.k.d.g_2 b =
+            f.k.d.g_2.r(
+                (String) ref);
+        msg_ = b;
+        return b;
+      } else {
+        return (f.k.d.g_2) ref;
+      }
+    }
+
+    public static final int GAMEINFO_FIELD_NUMBER = 3;
+    private List<GameInfo> gameInfo_;
+    public List<GameInfo> getGameInfoList() {
+      return gameInfo_;
+    }
+    public List<? extends GameInfoOrBuilder>
+        getGameInfoOrBuilderList() {
+      return gameInfo_;
+    }
+    public int getGameInfoCount() {
+      return gameInfo_.size();
+    }
+    public GameInfo getGameInfo(int index) {
+      return gameInfo_.get(index);
+    }
+    public GameInfoOrBuilder getGameInfoOrBuilder(
+        int index) {
+      return gameInfo_.get(index);
+    }
+
+    private void initFields() {
+      retCode_ = 0;
+      msg_ = "";
+      gameInfo_ = Collections.emptyList();
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      if (!hasRetCode()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(f.k.d.i_2 output)
+                        throws IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.n1(1, retCode_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.u0(2, getMsgBytes());
+      }
+      for (int i = 0; i < gameInfo_.size(); i++) {
+        output.M0(3, gameInfo_.get(i));
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += f.k.d.i_2
+          .U(1, retCode_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += f.k.d.i_2
+          .h(2, getMsgBytes());
+      }
+      for (int i = 0; i < gameInfo_.size(); i++) {
+        size += f.k.d.i_2
+          .D(3, gameInfo_.get(i));
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @Override
+    public Object writeReplace()
+        throws ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static GameStatusRsp parseFrom(
+        f.k.d.g_2 data)
+        throws q_2 {
+      return PARSER.parseFrom(data);
+    }
+    public static GameStatusRsp parseFrom(
+        f.k.d.g_2 data,
+        f.k.d.l_2 extensionRegistry)
+        throws q_2 {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static GameStatusRsp parseFrom(byte[] data)
+        throws q_2 {
+      return PARSER.parseFrom(data);
+    }
+    public static GameStatusRsp parseFrom(
+        byte[] data,
+        f.k.d.l_2 extensionRegistry)
+        throws q_2 {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static GameStatusRsp parseFrom(InputStream input)
+        throws IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static GameStatusRsp parseFrom(
+        InputStream input,
+        f.k.d.l_2 extensionRegistry)
+        throws IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static GameStatusRsp parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static GameStatusRsp parseDelimitedFrom(
+        InputStream input,
+        f.k.d.l_2 extensionRegistry)
+        throws IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static GameStatusRsp parseFrom(
+        f.k.d.h_2 input)
+        throws IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static GameStatusRsp parseFrom(
+        f.k.d.h_2 input,
+        f.k.d.l_2 extensionRegistry)
+        throws IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(GameStatusRsp prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @Override
+    public Builder newBuilderForType(
+        n_2.f_2 parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    public static final class Builder extends
+        n_2.e_2<Builder> implements
+        GameStatusRspOrBuilder {
+      public static final Descriptors.b
+          getDescriptor() {
+        return Game.internal_static_com_selvivia_model_pb_GameStatusRsp_descriptor;
+      }
+
+      public n_2.l_2
+          internalGetFieldAccessorTable() {
+        return Game.internal_static_com_selvivia_model_pb_GameStatusRsp_fieldAccessorTable
+            .e(
+                GameStatusRsp.class, Game.GameStatusRsp.Builder.class);
+      }
+
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          n_2.f_2 parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (n_2.alwaysUseFieldBuilders) {
+          getGameInfoFieldBuilder();
+        }
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        retCode_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        msg_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        if (gameInfoBuilder_ == null) {
+          gameInfo_ = Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000004);
+        } else {
+          gameInfoBuilder_.h();
+        }
+        return this;
+      }
+
+      public w.a clone() {
+        return clone_2();
+      }
+
+      public Builder clone_2() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public Descriptors.b
+          getDescriptorForType() {
+        return Game.internal_static_com_selvivia_model_pb_GameStatusRsp_descriptor;
+      }
+
+      public GameStatusRsp getDefaultInstanceForType() {
+        return Game.GameStatusRsp.getDefaultInstance();
+      }
+
+      public GameStatusRsp build() {
+        GameStatusRsp result = buildPartial();
+        if (!result.isInitialized()) {
+          throw f.k.d.a.a_2.newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public GameStatusRsp buildPartial() {
+        GameStatusRsp result = new GameStatusRsp(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.retCode_ = retCode_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.msg_ = msg_;
+        if (gameInfoBuilder_ == null) {
+          if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            gameInfo_ = Collections.unmodifiableList(gameInfo_);
+            bitField0_ = (bitField0_ & ~0x00000004);
+          }
+          result.gameInfo_ = gameInfo_;
+        } else {
+          result.gameInfo_ = gameInfoBuilder_.g();
+        }
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+
+      public Builder mergeFrom(w other) {
+        if (other instanceof GameStatusRsp) {
+          return mergeFrom((GameStatusRsp)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(GameStatusRsp other) {
+        if (other == Game.GameStatusRsp.getDefaultInstance()) return this;
+        if (other.hasRetCode()) {
+          setRetCode(other.getRetCode());
+        }
+        if (other.hasMsg()) {
+          bitField0_ |= 0x00000002;
+          msg_ = other.msg_;
+          onChanged();
+        }
+        if (gameInfoBuilder_ == null) {
+          if (!other.gameInfo_.isEmpty()) {
+            if (gameInfo_.isEmpty()) {
+              gameInfo_ = other.gameInfo_;
+              bitField0_ = (bitField0_ & ~0x00000004);
+            } else {
+              ensureGameInfoIsMutable();
+              gameInfo_.addAll(other.gameInfo_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.gameInfo_.isEmpty()) {
+            if (gameInfoBuilder_.u()) {
+              gameInfoBuilder_.i();
+              gameInfoBuilder_ = null;
+              gameInfo_ = other.gameInfo_;
+              bitField0_ = (bitField0_ & ~0x00000004);
+              gameInfoBuilder_ =
+                n_2.alwaysUseFieldBuilders ?
+                   getGameInfoFieldBuilder() : null;
+            } else {
+              gameInfoBuilder_.b(other.gameInfo_);
+            }
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasRetCode()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          f.k.d.h_2 input,
+          f.k.d.l_2 extensionRegistry)
+          throws IOException {
+        GameStatusRsp parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (q_2 e) {
+          parsedMessage = (GameStatusRsp) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private int retCode_ ;
+      public boolean hasRetCode() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getRetCode() {
+        return retCode_;
+      }
+      public Builder setRetCode(int value) {
+        bitField0_ |= 0x00000001;
+        retCode_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearRetCode() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        retCode_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private Object msg_ = "";
+      public boolean hasMsg() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getMsg() {
+        Object ref = msg_;
+        if (!(ref instanceof String)) {
+          f.k.d.g_2 bs =
+              (f.k.d.g_2) ref;
+          String s = bs.Y();
+          if (bs.D()) {
+            msg_ = s;
+          }
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      public f.k.d.g_2
+          getMsgBytes() {
+        Object ref = msg_;
+        if (ref instanceof String) {
+          f.k.d.g_2 b =
+              f.k.d.g_2.r(
+                  (String) ref);
+          msg_ = b;
+          return b;
+        } else {
+          return (f.k.d.g_2) ref;
+        }
+      }
+      public Builder setMsg(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+        msg_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearMsg() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        msg_ = getDefaultInstance().getMsg();
+        onChanged();
+        return this;
+      }
+      public Builder setMsgBytes(
+          f.k.d.g_2 value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+        msg_ = value;
+        onChanged();
+        return this;
+      }
+
+      private List<GameInfo> gameInfo_ =
+        Collections.emptyList();
+      private void ensureGameInfoIsMutable() {
+        if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+          gameInfo_ = new ArrayList<GameInfo>(gameInfo_);
+          bitField0_ |= 0x00000004;
+         }
+      }
+
+      private d0<
+          GameInfo, GameInfo.Builder, GameInfoOrBuilder> gameInfoBuilder_;
+
+      public List<GameInfo> getGameInfoList() {
+        if (gameInfoBuilder_ == null) {
+          return Collections.unmodifiableList(gameInfo_);
+        } else {
+          return gameInfoBuilder_.q();
+        }
+      }
+      public int getGameInfoCount() {
+        if (gameInfoBuilder_ == null) {
+          return gameInfo_.size();
+        } else {
+          return gameInfoBuilder_.n();
+        }
+      }
+      public GameInfo getGameInfo(int index) {
+        if (gameInfoBuilder_ == null) {
+          return gameInfo_.get(index);
+        } else {
+          return gameInfoBuilder_.o(index);
+        }
+      }
+      public Builder setGameInfo(
+          int index, GameInfo value) {
+        if (gameInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureGameInfoIsMutable();
+          gameInfo_.set(index, value);
+          onChanged();
+        } else {
+          gameInfoBuilder_.x(index, value);
+        }
+        return this;
+      }
+      public Builder setGameInfo(
+          int index, GameInfo.Builder builderForValue) {
+        if (gameInfoBuilder_ == null) {
+          ensureGameInfoIsMutable();
+          gameInfo_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          gameInfoBuilder_.x(index, builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addGameInfo(GameInfo value) {
+        if (gameInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureGameInfoIsMutable();
+          gameInfo_.add(value);
+          onChanged();
+        } else {
+          gameInfoBuilder_.f(value);
+        }
+        return this;
+      }
+      public Builder addGameInfo(
+          int index, GameInfo value) {
+        if (gameInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureGameInfoIsMutable();
+          gameInfo_.add(index, value);
+          onChanged();
+        } else {
+          gameInfoBuilder_.e(index, value);
+        }
+        return this;
+      }
+      public Builder addGameInfo(
+          GameInfo.Builder builderForValue) {
+        if (gameInfoBuilder_ == null) {
+          ensureGameInfoIsMutable();
+          gameInfo_.add(builderForValue.build());
+          onChanged();
+        } else {
+          gameInfoBuilder_.f(builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addGameInfo(
+          int index, GameInfo.Builder builderForValue) {
+        if (gameInfoBuilder_ == null) {
+          ensureGameInfoIsMutable();
+          gameInfo_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          gameInfoBuilder_.e(index, builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addAllGameInfo(
+          Iterable<? extends GameInfo> values) {
+        if (gameInfoBuilder_ == null) {
+          ensureGameInfoIsMutable();
+          f.k.d.b.a.addAll(
+              values, gameInfo_);
+          onChanged();
+        } else {
+          gameInfoBuilder_.b(values);
+        }
+        return this;
+      }
+      public Builder clearGameInfo() {
+        if (gameInfoBuilder_ == null) {
+          gameInfo_ = Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000004);
+          onChanged();
+        } else {
+          gameInfoBuilder_.h();
+        }
+        return this;
+      }
+      public Builder removeGameInfo(int index) {
+        if (gameInfoBuilder_ == null) {
+          ensureGameInfoIsMutable();
+          gameInfo_.remove(index);
+          onChanged();
+        } else {
+          gameInfoBuilder_.w(index);
+        }
+        return this;
+      }
+      public GameInfo.Builder getGameInfoBuilder(
+          int index) {
+        return getGameInfoFieldBuilder().l(index);
+      }
+      public GameInfoOrBuilder getGameInfoOrBuilder(
+          int index) {
+        if (gameInfoBuilder_ == null) {
+          return gameInfo_.get(index);  } else {
+          return gameInfoBuilder_.r(index);
+        }
+      }
+      public List<? extends GameInfoOrBuilder>
+           getGameInfoOrBuilderList() {
+        if (gameInfoBuilder_ != null) {
+          return gameInfoBuilder_.s();
+        } else {
+          return Collections.unmodifiableList(gameInfo_);
+        }
+      }
+      public GameInfo.Builder addGameInfoBuilder() {
+        return getGameInfoFieldBuilder().d(
+            GameInfo.getDefaultInstance());
+      }
+      public GameInfo.Builder addGameInfoBuilder(
+          int index) {
+        return getGameInfoFieldBuilder().c(
+            index, GameInfo.getDefaultInstance());
+      }
+      public List<GameInfo.Builder>
+           getGameInfoBuilderList() {
+        return getGameInfoFieldBuilder().m();
+      }
+      private d0<
+          GameInfo, GameInfo.Builder, GameInfoOrBuilder>
+          getGameInfoFieldBuilder() {
+        if (gameInfoBuilder_ == null) {
+          gameInfoBuilder_ = new d0<
+              GameInfo, GameInfo.Builder, GameInfoOrBuilder>(
+                  gameInfo_,
+                  ((bitField0_ & 0x00000004) == 0x00000004),
+                  getParentForChildren(),
+                  isClean());
+          gameInfo_ = null;
+        }
+        return gameInfoBuilder_;
+      }
+    }
+
+    static {
+      defaultInstance = new GameStatusRsp(true);
+      defaultInstance.initFields();
+    }
+
+  }
+
+  private static final Descriptors.b
+    internal_static_com_selvivia_model_pb_GameStatusRsp_descriptor;
+  private static
+    n_2.l_2
+      internal_static_com_selvivia_model_pb_GameStatusRsp_fieldAccessorTable;
+  public interface GameTaskReqOrBuilder extends
+      z {
+
+    boolean hasUid();
+    long getUid();
+
+    boolean hasGameId();
+    String getGameId();
+    f.k.d.g_2
+        getGameIdBytes();
+
+    boolean hasType();
+    int getType();
+
+    boolean hasTime();
+    long getTime();
+  }
+  public static final class GameTaskReq extends
+      n_2 implements GameTaskReqOrBuilder {
+    private GameTaskReq(n_2.e_2<?> builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private GameTaskReq(boolean noInit) { this.unknownFields = o0.c();}
+
+    private static final GameTaskReq defaultInstance;
+
+    public static GameTaskReq getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public GameTaskReq getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final o0 unknownFields;
+    @Override
+    public final o0
+        getUnknownFields() {
+      return this.unknownFields;
+    }
+    private GameTaskReq(
+        f.k.d.h_2 input,
+        f.k.d.l_2 extensionRegistry)
+        throws q_2 {
+      initFields();
+      o0.b unknownFields =
+          o0.i();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.X();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFields,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              uid_ = input.Z();
+              break;
+            }
+            case 18: {
+              f.k.d.g_2 bs = input.v();
+              bitField0_ |= 0x00000002;
+              gameId_ = bs;
+              break;
+            }
+            case 24: {
+              bitField0_ |= 0x00000004;
+              type_ = input.Y();
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00000008;
+              time_ = input.Z();
+              break;
+            }
+          }
+        }
+      } catch (q_2 e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+        throw new q_2(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final Descriptors.b
+        getDescriptor() {
+      return Game.internal_static_com_selvivia_model_pb_GameTaskReq_descriptor;
+    }
+
+    public n_2.l_2
+        internalGetFieldAccessorTable() {
+      return Game.internal_static_com_selvivia_model_pb_GameTaskReq_fieldAccessorTable
+          .e(
+              GameTaskReq.class, Builder.class);
+    }
+
+    public static a0<GameTaskReq> PARSER =
+        new f.k.d.c_2<GameTaskReq>() {
+      public GameTaskReq parsePartialFrom(
+          f.k.d.h_2 input,
+          f.k.d.l_2 extensionRegistry)
+          throws q_2 {
+        return new GameTaskReq(input, extensionRegistry);
+      }
+    };
+
+    @Override
+    public a0<GameTaskReq> getParserForType() {
+      return PARSER;
+    }
+
+    private int bitField0_;
+    public static final int UID_FIELD_NUMBER = 1;
+    private long uid_;
+    public boolean hasUid() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public long getUid() {
+      return uid_;
+    }
+
+    public static final int GAMEID_FIELD_NUMBER = 2;
+    private Object gameId_;
+    public boolean hasGameId() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getGameId() {
+      Object ref = gameId_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        f.k.d.g_2 bs =
+            (f.k.d.g_2) ref;
+        String s = bs.Y();
+        if (bs.D()) {
+          gameId_ = s;
+        }
+        return s;
+      }
+    }
+    public f.k.d.g_2
+        getGameIdBytes() {
+      Object ref = gameId_;
+      if (ref instanceof String) {
+        f.k.d.g_2 b =
+            f.k.d.g_2.r(
+                (String) ref);
+        gameId_ = b;
+        return b;
+      } else {
+        return (f.k.d.g_2) ref;
+      }
+    }
+
+    public static final int TYPE_FIELD_NUMBER = 3;
+    private int type_;
+    public boolean hasType() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public int getType() {
+      return type_;
+    }
+
+    public static final int TIME_FIELD_NUMBER = 4;
+    private long time_;
+    public boolean hasTime() {
+      return ((bitField0_ & 0x00000008) == 0x00000008);
+    }
+    public long getTime() {
+      return time_;
+    }
+
+    private void initFields() {
+      uid_ = 0L;
+      gameId_ = "";
+      type_ = 0;
+      time_ = 0L;
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(f.k.d.i_2 output)
+                        throws IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.p1(1, uid_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.u0(2, getGameIdBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.n1(3, type_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.p1(4, time_);
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += f.k.d.i_2
+          .W(1, uid_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += f.k.d.i_2
+          .h(2, getGameIdBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += f.k.d.i_2
+          .U(3, type_);
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += f.k.d.i_2
+          .W(4, time_);
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @Override
+    public Object writeReplace()
+        throws ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static GameTaskReq parseFrom(
+        f.k.d.g_2 data)
+        throws q_2 {
+      return PARSER.parseFrom(data);
+    }
+    public static GameTaskReq parseFrom(
+        f.k.d.g_2 data,
+        f.k.d.l_2 extensionRegistry)
+        throws q_2 {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static GameTaskReq parseFrom(byte[] data)
+        throws q_2 {
+      return PARSER.parseFrom(data);
+    }
+    public static GameTaskReq parseFrom(
+        byte[] data,
+        f.k.d.l_2 extensionRegistry)
+        throws q_2 {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static GameTaskReq parseFrom(InputStream input)
+        throws IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static GameTaskReq parseFrom(
+        InputStream input,
+        f.k.d.l_2 extensionRegistry)
+        throws IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static GameTaskReq parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static GameTaskReq parseDelimitedFrom(
+        InputStream input,
+        f.k.d.l_2 extensionRegistry)
+        throws IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static GameTaskReq parseFrom(
+        f.k.d.h_2 input)
+        throws IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static GameTaskReq parseFrom(
+        f.k.d.h_2 input,
+        f.k.d.l_2 extensionRegistry)
+        throws IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(GameTaskReq prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @Override
+    public Builder newBuilderForType(
+        n_2.f_2 parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    public static final class Builder extends
+        n_2.e_2<Builder> implements
+        GameTaskReqOrBuilder {
+      public static final Descriptors.b
+          getDescriptor() {
+        return Game.internal_static_com_selvivia_model_pb_GameTaskReq_descriptor;
+      }
+
+      public n_2.l_2
+          internalGetFieldAccessorTable() {
+        return Game.internal_static_com_selvivia_model_pb_GameTaskReq_fieldAccessorTable
+            .e(
+                GameTaskReq.class, Game.GameTaskReq.Builder.class);
+      }
+
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          n_2.f_2 parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        uid_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        gameId_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        type_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000004);
+        time_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        return this;
+      }
+
+      public w.a clone() {
+        return clone_2();
+      }
+
+      public Builder clone_2() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public Descriptors.b
+          getDescriptorForType() {
+        return Game.internal_static_com_selvivia_model_pb_GameTaskReq_descriptor;
+      }
+
+      public GameTaskReq getDefaultInstanceForType() {
+        return Game.GameTaskReq.getDefaultInstance();
+      }
+
+      public GameTaskReq build() {
+        GameTaskReq result = buildPartial();
+        if (!result.isInitialized()) {
+          throw f.k.d.a.a_2.newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public GameTaskReq buildPartial() {
+        GameTaskReq result = new GameTaskReq(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.uid_ = uid_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.gameId_ = gameId_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.type_ = type_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.time_ = time_;
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+
+      public Builder mergeFrom(w other) {
+        if (other instanceof GameTaskReq) {
+          return mergeFrom((GameTaskReq)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(GameTaskReq other) {
+        if (other == Game.GameTaskReq.getDefaultInstance()) return this;
+        if (other.hasUid()) {
+          setUid(other.getUid());
+        }
+        if (other.hasGameId()) {
+          bitField0_ |= 0x00000002;
+          gameId_ = other.gameId_;
+          onChanged();
+        }
+        if (other.hasType()) {
+          setType(other.getType());
+        }
+        if (other.hasTime()) {
+          setTime(other.getTime());
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          f.k.d.h_2 input,
+          f.k.d.l_2 extensionRegistry)
+          throws IOException {
+        GameTaskReq parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (q_2 e) {
+          parsedMessage = (GameTaskReq) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private long uid_ ;
+      public boolean hasUid() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public long getUid() {
+        return uid_;
+      }
+      public Builder setUid(long value) {
+        bitField0_ |= 0x00000001;
+        uid_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearUid() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        uid_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      private Object gameId_ = "";
+      public boolean hasGameId() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getGameId() {
+        Object ref = gameId_;
+        if (!(ref instanceof String)) {
+          f.k.d.g_2 bs =
+              (f.k.d.g_2) ref;
+          String s = bs.Y();
+          if (bs.D()) {
+            gameId_ = s;
+          }
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      public f.k.d.g_2
+          getGameIdBytes() {
+        Object ref = gameId_;
+        if (ref instanceof String) {
+          f.k.d.g_2 b =
+              f.k.d.g_2.r(
+                  (String) ref);
+          gameId_ = b;
+          return b;
+        } else {
+          return (f.k.d.g_2) ref;
+        }
+      }
+      public Builder setGameId(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+        gameId_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearGameId() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        gameId_ = getDefaultInstance().getGameId();
+        onChanged();
+        return this;
+      }
+      public Builder setGameIdBytes(
+          f.k.d.g_2 value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+        gameId_ = value;
+        onChanged();
+        return this;
+      }
+
+      private int type_ ;
+      public boolean hasType() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public int getType() {
+        return type_;
+      }
+      public Builder setType(int value) {
+        bitField0_ |= 0x00000004;
+        type_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearType() {
+        bitField0_ = (bitField0_ & ~0x00000004);
+        type_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private long time_ ;
+      public boolean hasTime() {
+        return ((bitField0_ & 0x00000008) == 0x00000008);
+      }
+      public long getTime() {
+        return time_;
+      }
+      public Builder setTime(long value) {
+        bitField0_ |= 0x00000008;
+        time_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearTime() {
+        bitField0_ = (bitField0_ & ~0x00000008);
+        time_ = 0L;
+        onChanged();
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new GameTaskReq(true);
+      defaultInstance.initFields();
+    }
+
+  }
+
+  private static final Descriptors.b
+    internal_static_com_selvivia_model_pb_GameTaskReq_descriptor;
+  private static
+    n_2.l_2
+      internal_static_com_selvivia_model_pb_GameTaskReq_fieldAccessorTable;
+  public interface GameTaskRspOrBuilder extends
+      z {
+
+    boolean hasRetCode();
+    int getRetCode();
+
+    boolean hasMsg();
+    String getMsg();
+    f.k.d.g_2
+        getMsgBytes();
+  }
+  public static final class GameTaskRsp extends
+      n_2 implements GameTaskRspOrBuilder {
+    private GameTaskRsp(n_2.e_2<?> builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private GameTaskRsp(boolean noInit) { this.unknownFields = o0.c();}
+
+    private static final GameTaskRsp defaultInstance;
+
+    public static GameTaskRsp getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public GameTaskRsp getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final o0 unknownFields;
+    @Override
+    public final o0
+        getUnknownFields() {
+      return this.unknownFields;
+    }
+    private GameTaskRsp(
+        f.k.d.h_2 input,
+        f.k.d.l_2 extensionRegistry)
+        throws q_2 {
+      initFields();
+      o0.b unknownFields =
+          o0.i();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.X();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFields,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              retCode_ = input.Y();
+              break;
+            }
+            case 18: {
+              f.k.d.g_2 bs = input.v();
+              bitField0_ |= 0x00000002;
+              msg_ = bs;
+              break;
+            }
+          }
+        }
+      } catch (q_2 e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+        throw new q_2(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final Descriptors.b
+        getDescriptor() {
+      return Game.internal_static_com_selvivia_model_pb_GameTaskRsp_descriptor;
+    }
+
+    public n_2.l_2
+        internalGetFieldAccessorTable() {
+      return Game.internal_static_com_selvivia_model_pb_GameTaskRsp_fieldAccessorTable
+          .e(
+              GameTaskRsp.class, Builder.class);
+    }
+
+    public static a0<GameTaskRsp> PARSER =
+        new f.k.d.c_2<GameTaskRsp>() {
+      public GameTaskRsp parsePartialFrom(
+          f.k.d.h_2 input,
+          f.k.d.l_2 extensionRegistry)
+          throws q_2 {
+        return new GameTaskRsp(input, extensionRegistry);
+      }
+    };
+
+    @Override
+    public a0<GameTaskRsp> getParserForType() {
+      return PARSER;
+    }
+
+    private int bitField0_;
+    public static final int RETCODE_FIELD_NUMBER = 1;
+    private int retCode_;
+    public boolean hasRetCode() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getRetCode() {
+      return retCode_;
+    }
+
+    public static final int MSG_FIELD_NUMBER = 2;
+    private Object msg_;
+    public boolean hasMsg() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getMsg() {
+      Object ref = msg_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        f.k.d.g_2 bs =
+            (f.k.d.g_2) ref;
+        String s = bs.Y();
+        if (bs.D()) {
+          msg_ = s;
+        }
+        return s;
+      }
+    }
+    public f.k.d.g_2
+        getMsgBytes() {
+      Object ref = msg_;
+      if (ref instanceof String) {
+        f.k.d.g_2 b =
+            f.k.d.g_2.r(
+                (String) ref);
+        msg_ = b;
+        return b;
+      } else {
+        return (f.k.d.g_2) ref;
+      }
+    }
+
+    private void initFields() {
+      retCode_ = 0;
+      msg_ = "";
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      if (!hasRetCode()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(f.k.d.i_2 output)
+                        throws IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.n1(1, retCode_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.u0(2, getMsgBytes());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += f.k.d.i_2
+          .U(1, retCode_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += f.k.d.i_2
+          .h(2, getMsgBytes());
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @Override
+    public Object writeReplace()
+        throws ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static GameTaskRsp parseFrom(
+        f.k.d.g_2 data)
+        throws q_2 {
+      return PARSER.parseFrom(data);
+    }
+    public static GameTaskRsp parseFrom(
+        f.k.d.g_2 data,
+        f.k.d.l_2 extensionRegistry)
+        throws q_2 {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static GameTaskRsp parseFrom(byte[] data)
+        throws q_2 {
+      return PARSER.parseFrom(data);
+    }
+    public static GameTaskRsp parseFrom(
+        byte[] data,
+        f.k.d.l_2 extensionRegistry)
+        throws q_2 {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static GameTaskRsp parseFrom(InputStream input)
+        throws IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static GameTaskRsp parseFrom(
+        InputStream input,
+        f.k.d.l_2 extensionRegistry)
+        throws IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static GameTaskRsp parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static GameTaskRsp parseDelimitedFrom(
+        InputStream input,
+        f.k.d.l_2 extensionRegistry)
+        throws IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static GameTaskRsp parseFrom(
+        f.k.d.h_2 input)
+        throws IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static GameTaskRsp parseFrom(
+        f.k.d.h_2 input,
+        f.k.d.l_2 extensionRegistry)
+        throws IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(GameTaskRsp prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @Override
+    public Builder newBuilderForType(
+        n_2.f_2 parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    public static final class Builder extends
+        n_2.e_2<Builder> implements
+        GameTaskRspOrBuilder {
+      public static final Descriptors.b
+          getDescriptor() {
+        return Game.internal_static_com_selvivia_model_pb_GameTaskRsp_descriptor;
+      }
+
+      public n_2.l_2
+          internalGetFieldAccessorTable() {
+        return Game.internal_static_com_selvivia_model_pb_GameTaskRsp_fieldAccessorTable
+            .e(
+                GameTaskRsp.class, Game.GameTaskRsp.Builder.class);
+      }
+
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          n_2.f_2 parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        retCode_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        msg_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      public w.a clone() {
+        return clone_2();
+      }
+
+      public Builder clone_2() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public Descriptors.b
+          getDescriptorForType() {
+        return Game.internal_static_com_selvivia_model_pb_GameTaskRsp_descriptor;
+      }
+
+      public GameTaskRsp getDefaultInstanceForType() {
+        return Game.GameTaskRsp.getDefaultInstance();
+      }
+
+      public GameTaskRsp build() {
+        GameTaskRsp result = buildPartial();
+        if (!result.isInitialized()) {
+          throw f.k.d.a.a_2.newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public GameTaskRsp buildPartial() {
+        GameTaskRsp result = new GameTaskRsp(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.retCode_ = retCode_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.msg_ = msg_;
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+
+      public Builder mergeFrom(w other) {
+        if (other instanceof GameTaskRsp) {
+          return mergeFrom((GameTaskRsp)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(GameTaskRsp other) {
+        if (other == Game.GameTaskRsp.getDefaultInstance()) return this;
+        if (other.hasRetCode()) {
+          setRetCode(other.getRetCode());
+        }
+        if (other.hasMsg()) {
+          bitField0_ |= 0x00000002;
+          msg_ = other.msg_;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasRetCode()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          f.k.d.h_2 input,
+          f.k.d.l_2 extensionRegistry)
+          throws IOException {
+        GameTaskRsp parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (q_2 e) {
+          parsedMessage = (GameTaskRsp) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private int retCode_ ;
+      public boolean hasRetCode() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getRetCode() {
+        return retCode_;
+      }
+      public Builder setRetCode(int value) {
+        bitField0_ |= 0x00000001;
+        retCode_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearRetCode() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        retCode_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private Object msg_ = "";
+      public boolean hasMsg() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getMsg() {
+        Object ref = msg_;
+        if (!(ref instanceof String)) {
+          f.k.d.g_2 bs =
+              (f.k.d.g_2) ref;
+          String s = bs.Y();
+          if (bs.D()) {
+            msg_ = s;
+          }
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      public f.k.d.g_2
+          getMsgBytes() {
+        Object ref = msg_;
+        if (ref instanceof String) {
+          f.k.d.g_2 b =
+              f.k.d.g_2.r(
+                  (String) ref);
+          msg_ = b;
+          return b;
+        } else {
+          return (f.k.d.g_2) ref;
+        }
+      }
+      public Builder setMsg(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+        msg_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearMsg() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        msg_ = getDefaultInstance().getMsg();
+        onChanged();
+        return this;
+      }
+      public Builder setMsgBytes(
+          f.k.d.g_2 value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+        msg_ = value;
+        onChanged();
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new GameTaskRsp(true);
+      defaultInstance.initFields();
+    }
+
+  }
+
+  private static final Descriptors.b
+    internal_static_com_selvivia_model_pb_GameTaskRsp_descriptor;
+  private static
+    n_2.l_2
+      internal_static_com_selvivia_model_pb_GameTaskRsp_fieldAccessorTable;
+  public interface UploadPlayInfosReqOrBuilder extends
+      z {
+
+    boolean hasUid();
+    long getUid();
+
+    List<PlayInfo>
+        getPlayInfoList();
+    PlayInfo getPlayInfo(int index);
+    int getPlayInfoCount();
+    List<? extends PlayInfoOrBuilder>
+        getPlayInfoOrBuilderList();
+    PlayInfoOrBuilder getPlayInfoOrBuilder(
+        int index);
+  }
+  public static final class UploadPlayInfosReq extends
+      n_2 implements UploadPlayInfosReqOrBuilder {
+    private UploadPlayInfosReq(n_2.e_2<?> builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private UploadPlayInfosReq(boolean noInit) { this.unknownFields = o0.c();}
+
+    private static final UploadPlayInfosReq defaultInstance;
+
+    public static UploadPlayInfosReq getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public UploadPlayInfosReq getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final o0 unknownFields;
+    @Override
+    public final o0
+        getUnknownFields() {
+      return this.unknownFields;
+    }
+    private UploadPlayInfosReq(
+        f.k.d.h_2 input,
+        f.k.d.l_2 extensionRegistry)
+        throws q_2 {
+      initFields();
+      int mutable_bitField0_ = 0;
+      o0.b unknownFields =
+          o0.i();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.X();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFields,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              uid_ = input.Z();
+              break;
+            }
+            case 18: {
+              if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+                playInfo_ = new ArrayList<PlayInfo>();
+                mutable_bitField0_ |= 0x00000002;
+              }
+              playInfo_.add(input.F(PlayInfo.PARSER, extensionRegistry));
+              break;
+            }
+          }
+        }
+      } catch (q_2 e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+        throw new q_2(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+          playInfo_ = Collections.unmodifiableList(playInfo_);
+        }
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final Descriptors.b
+        getDescriptor() {
+      return Game.internal_static_com_selvivia_model_pb_UploadPlayInfosReq_descriptor;
+    }
+
+    public n_2.l_2
+        internalGetFieldAccessorTable() {
+      return Game.internal_static_com_selvivia_model_pb_UploadPlayInfosReq_fieldAccessorTable
+          .e(
+              UploadPlayInfosReq.class, Builder.class);
+    }
+
+    public static a0<UploadPlayInfosReq> PARSER =
+        new f.k.d.c_2<UploadPlayInfosReq>() {
+      public UploadPlayInfosReq parsePartialFrom(
+          f.k.d.h_2 input,
+          f.k.d.l_2 extensionRegistry)
+          throws q_2 {
+        return new UploadPlayInfosReq(input, extensionRegistry);
+      }
+    };
+
+    @Override
+    public a0<UploadPlayInfosReq> getParserForType() {
+      return PARSER;
+    }
+
+    private int bitField0_;
+    public static final int UID_FIELD_NUMBER = 1;
+    private long uid_;
+    public boolean hasUid() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public long getUid() {
+      return uid_;
+    }
+
+    public static final int PLAYINFO_FIELD_NUMBER = 2;
+    private List<PlayInfo> playInfo_;
+    public List<PlayInfo> getPlayInfoList() {
+      return playInfo_;
+    }
+    public List<? extends PlayInfoOrBuilder>
+        getPlayInfoOrBuilderList() {
+      return playInfo_;
+    }
+    public int getPlayInfoCount() {
+      return playInfo_.size();
+    }
+    public PlayInfo getPlayInfo(int index) {
+      return playInfo_.get(index);
+    }
+    public PlayInfoOrBuilder getPlayInfoOrBuilder(
+        int index) {
+      return playInfo_.get(index);
+    }
+
+    private void initFields() {
+      uid_ = 0L;
+      playInfo_ = Collections.emptyList();
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(f.k.d.i_2 output)
+                        throws IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.p1(1, uid_);
+      }
+      for (int i = 0; i < playInfo_.size(); i++) {
+        output.M0(2, playInfo_.get(i));
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += f.k.d.i_2
+          .W(1, uid_);
+      }
+      for (int i = 0; i < playInfo_.size(); i++) {
+        size += f.k.d.i_2
+          .D(2, playInfo_.get(i));
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @Override
+    public Object writeReplace()
+        throws ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static UploadPlayInfosReq parseFrom(
+        f.k.d.g_2 data)
+        throws q_2 {
+      return PARSER.parseFrom(data);
+    }
+    public static UploadPlayInfosReq parseFrom(
+        f.k.d.g_2 data,
+        f.k.d.l_2 extensionRegistry)
+        throws q_2 {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static UploadPlayInfosReq parseFrom(byte[] data)
+        throws q_2 {
+      return PARSER.parseFrom(data);
+    }
+    public static UploadPlayInfosReq parseFrom(
+        byte[] data,
+        f.k.d.l_2 extensionRegistry)
+        throws q_2 {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static UploadPlayInfosReq parseFrom(InputStream input)
+        throws IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static UploadPlayInfosReq parseFrom(
+        InputStream input,
+        f.k.d.l_2 extensionRegistry)
+        throws IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static UploadPlayInfosReq parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static UploadPlayInfosReq parseDelimitedFrom(
+        InputStream input,
+        f.k.d.l_2 extensionRegistry)
+        throws IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static UploadPlayInfosReq parseFrom(
+        f.k.d.h_2 input)
+        throws IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static UploadPlayInfosReq parseFrom(
+        f.k.d.h_2 input,
+        f.k.d.l_2 extensionRegistry)
+        throws IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(UploadPlayInfosReq prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @Override
+    public Builder newBuilderForType(
+        n_2.f_2 parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    public static final class Builder extends
+        n_2.e_2<Builder> implements
+        UploadPlayInfosReqOrBuilder {
+      public static final Descriptors.b
+          getDescriptor() {
+        return Game.internal_static_com_selvivia_model_pb_UploadPlayInfosReq_descriptor;
+      }
+
+      public n_2.l_2
+          internalGetFieldAccessorTable() {
+        return Game.internal_static_com_selvivia_model_pb_UploadPlayInfosReq_fieldAccessorTable
+            .e(
+                UploadPlayInfosReq.class, Game.UploadPlayInfosReq.Builder.class);
+      }
+
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          n_2.f_2 parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (n_2.alwaysUseFieldBuilders) {
+          getPlayInfoFieldBuilder();
+        }
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        uid_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        if (playInfoBuilder_ == null) {
+          playInfo_ = Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+        } else {
+          playInfoBuilder_.h();
+        }
+        return this;
+      }
+
+      public w.a clone() {
+        return clone_2();
+      }
+
+      public Builder clone_2() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public Descriptors.b
+          getDescriptorForType() {
+        return Game.internal_static_com_selvivia_model_pb_UploadPlayInfosReq_descriptor;
+      }
+
+      public UploadPlayInfosReq getDefaultInstanceForType() {
+        return Game.UploadPlayInfosReq.getDefaultInstance();
+      }
+
+      public UploadPlayInfosReq build() {
+        UploadPlayInfosReq result = buildPartial();
+        if (!result.isInitialized()) {
+          throw f.k.d.a.a_2.newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public UploadPlayInfosReq buildPartial() {
+        UploadPlayInfosReq result = new UploadPlayInfosReq(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.uid_ = uid_;
+        if (playInfoBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            playInfo_ = Collections.unmodifiableList(playInfo_);
+            bitField0_ = (bitField0_ & ~0x00000002);
+          }
+          result.playInfo_ = playInfo_;
+        } else {
+          result.playInfo_ = playInfoBuilder_.g();
+        }
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+
+      public Builder mergeFrom(w other) {
+        if (other instanceof UploadPlayInfosReq) {
+          return mergeFrom((UploadPlayInfosReq)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(UploadPlayInfosReq other) {
+        if (other == Game.UploadPlayInfosReq.getDefaultInstance()) return this;
+        if (other.hasUid()) {
+          setUid(other.getUid());
+        }
+        if (playInfoBuilder_ == null) {
+          if (!other.playInfo_.isEmpty()) {
+            if (playInfo_.isEmpty()) {
+              playInfo_ = other.playInfo_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+            } else {
+              ensurePlayInfoIsMutable();
+              playInfo_.addAll(other.playInfo_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.playInfo_.isEmpty()) {
+            if (playInfoBuilder_.u()) {
+              playInfoBuilder_.i();
+              playInfoBuilder_ = null;
+              playInfo_ = other.playInfo_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+              playInfoBuilder_ =
+                n_2.alwaysUseFieldBuilders ?
+                   getPlayInfoFieldBuilder() : null;
+            } else {
+              playInfoBuilder_.b(other.playInfo_);
+            }
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          f.k.d.h_2 input,
+          f.k.d.l_2 extensionRegistry)
+          throws IOException {
+        UploadPlayInfosReq parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (q_2 e) {
+          parsedMessage = (UploadPlayInfosReq) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private long uid_ ;
+      public boolean hasUid() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public long getUid() {
+        return uid_;
+      }
+      public Builder setUid(long value) {
+        bitField0_ |= 0x00000001;
+        uid_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearUid() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        uid_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      private List<PlayInfo> playInfo_ =
+        Collections.emptyList();
+      private void ensurePlayInfoIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          playInfo_ = new ArrayList<PlayInfo>(playInfo_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+
+      private d0<
+          PlayInfo, PlayInfo.Builder, PlayInfoOrBuilder> playInfoBuilder_;
+
+      public List<PlayInfo> getPlayInfoList() {
+        if (playInfoBuilder_ == null) {
+          return Collections.unmodifiableList(playInfo_);
+        } else {
+          return playInfoBuilder_.q();
+        }
+      }
+      public int getPlayInfoCount() {
+        if (playInfoBuilder_ == null) {
+          return playInfo_.size();
+        } else {
+          return playInfoBuilder_.n();
+        }
+      }
+      public PlayInfo getPlayInfo(int index) {
+        if (playInfoBuilder_ == null) {
+          return playInfo_.get(index);
+        } else {
+          return playInfoBuilder_.o(index);
+        }
+      }
+      public Builder setPlayInfo(
+          int index, PlayInfo value) {
+        if (playInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensurePlayInfoIsMutable();
+          playInfo_.set(index, value);
+          onChanged();
+        } else {
+          playInfoBuilder_.x(index, value);
+        }
+        return this;
+      }
+      public Builder setPlayInfo(
+          int index, PlayInfo.Builder builderForValue) {
+        if (playInfoBuilder_ == null) {
+          ensurePlayInfoIsMutable();
+          playInfo_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          playInfoBuilder_.x(index, builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addPlayInfo(PlayInfo value) {
+        if (playInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensurePlayInfoIsMutable();
+          playInfo_.add(value);
+          onChanged();
+        } else {
+          playInfoBuilder_.f(value);
+        }
+        return this;
+      }
+      public Builder addPlayInfo(
+          int index, PlayInfo value) {
+        if (playInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensurePlayInfoIsMutable();
+          playInfo_.add(index, value);
+          onChanged();
+        } else {
+          playInfoBuilder_.e(index, value);
+        }
+        return this;
+      }
+      public Builder addPlayInfo(
+          PlayInfo.Builder builderForValue) {
+        if (playInfoBuilder_ == null) {
+          ensurePlayInfoIsMutable();
+          playInfo_.add(builderForValue.build());
+          onChanged();
+        } else {
+          playInfoBuilder_.f(builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addPlayInfo(
+          int index, PlayInfo.Builder builderForValue) {
+        if (playInfoBuilder_ == null) {
+          ensurePlayInfoIsMutable();
+          playInfo_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          playInfoBuilder_.e(index, builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addAllPlayInfo(
+          Iterable<? extends PlayInfo> values) {
+        if (playInfoBuilder_ == null) {
+          ensurePlayInfoIsMutable();
+          f.k.d.b.a.addAll(
+              values, playInfo_);
+          onChanged();
+        } else {
+          playInfoBuilder_.b(values);
+        }
+        return this;
+      }
+      public Builder clearPlayInfo() {
+        if (playInfoBuilder_ == null) {
+          playInfo_ = Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+          onChanged();
+        } else {
+          playInfoBuilder_.h();
+        }
+        return this;
+      }
+      public Builder removePlayInfo(int index) {
+        if (playInfoBuilder_ == null) {
+          ensurePlayInfoIsMutable();
+          playInfo_.remove(index);
+          onChanged();
+        } else {
+          playInfoBuilder_.w(index);
+        }
+        return this;
+      }
+      public PlayInfo.Builder getPlayInfoBuilder(
+          int index) {
+        return getPlayInfoFieldBuilder().l(index);
+      }
+      public PlayInfoOrBuilder getPlayInfoOrBuilder(
+          int index) {
+        if (playInfoBuilder_ == null) {
+          return playInfo_.get(index);  } else {
+          return playInfoBuilder_.r(index);
+        }
+      }
+      public List<? extends PlayInfoOrBuilder>
+           getPlayInfoOrBuilderList() {
+        if (playInfoBuilder_ != null) {
+          return playInfoBuilder_.s();
+        } else {
+          return Collections.unmodifiableList(playInfo_);
+        }
+      }
+      public PlayInfo.Builder addPlayInfoBuilder() {
+        return getPlayInfoFieldBuilder().d(
+            PlayInfo.getDefaultInstance());
+      }
+      public PlayInfo.Builder addPlayInfoBuilder(
+          int index) {
+        return getPlayInfoFieldBuilder().c(
+            index, PlayInfo.getDefaultInstance());
+      }
+      public List<PlayInfo.Builder>
+           getPlayInfoBuilderList() {
+        return getPlayInfoFieldBuilder().m();
+      }
+      private d0<
+          PlayInfo, PlayInfo.Builder, PlayInfoOrBuilder>
+          getPlayInfoFieldBuilder() {
+        if (playInfoBuilder_ == null) {
+          playInfoBuilder_ = new d0<
+              PlayInfo, PlayInfo.Builder, PlayInfoOrBuilder>(
+                  playInfo_,
+                  ((bitField0_ & 0x00000002) == 0x00000002),
+                  getParentForChildren(),
+                  isClean());
+          playInfo_ = null;
+        }
+        return playInfoBuilder_;
+      }
+    }
+
+    static {
+      defaultInstance = new UploadPlayInfosReq(true);
+      defaultInstance.initFields();
+    }
+
+  }
+
+  private static final Descriptors.b
+    internal_static_com_selvivia_model_pb_UploadPlayInfosReq_descriptor;
+  private static
+    n_2.l_2
+      internal_static_com_selvivia_model_pb_UploadPlayInfosReq_fieldAccessorTable;
+  public interface UploadPlayInfosRspOrBuilder extends
+      z {
+
+    boolean hasRetCode();
+    int getRetCode();
+
+    boolean hasMsg();
+    String getMsg();
+    f.k.d.g_2
+        getMsgBytes();
+  }
+  public static final class UploadPlayInfosRsp extends
+      n_2 implements UploadPlayInfosRspOrBuilder {
+    private UploadPlayInfosRsp(n_2.e_2<?> builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private UploadPlayInfosRsp(boolean noInit) { this.unknownFields = o0.c();}
+
+    private static final UploadPlayInfosRsp defaultInstance;
+
+    public static UploadPlayInfosRsp getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public UploadPlayInfosRsp getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final o0 unknownFields;
+    @Override
+    public final o0
+        getUnknownFields() {
+      return this.unknownFields;
+    }
+    private UploadPlayInfosRsp(
+        f.k.d.h_2 input,
+        f.k.d.l_2 extensionRegistry)
+        throws q_2 {
+      initFields();
+      o0.b unknownFields =
+          o0.i();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.X();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFields,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              retCode_ = input.Y();
+              break;
+            }
+            case 18: {
+              f.k.d.g_2 bs = input.v();
+              bitField0_ |= 0x00000002;
+              msg_ = bs;
+              break;
+            }
+          }
+        }
+      } catch (q_2 e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+        throw new q_2(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final Descriptors.b
+        getDescriptor() {
+      return Game.internal_static_com_selvivia_model_pb_UploadPlayInfosRsp_descriptor;
+    }
+
+    public n_2.l_2
+        internalGetFieldAccessorTable() {
+      return Game.internal_static_com_selvivia_model_pb_UploadPlayInfosRsp_fieldAccessorTable
+          .e(
+              UploadPlayInfosRsp.class, Builder.class);
+    }
+
+    public static a0<UploadPlayInfosRsp> PARSER =
+        new f.k.d.c_2<UploadPlayInfosRsp>() {
+      public UploadPlayInfosRsp parsePartialFrom(
+          f.k.d.h_2 input,
+          f.k.d.l_2 extensionRegistry)
+          throws q_2 {
+        return new UploadPlayInfosRsp(input, extensionRegistry);
+      }
+    };
+
+    @Override
+    public a0<UploadPlayInfosRsp> getParserForType() {
+      return PARSER;
+    }
+
+    private int bitField0_;
+    public static final int RETCODE_FIELD_NUMBER = 1;
+    private int retCode_;
+    public boolean hasRetCode() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public int getRetCode() {
+      return retCode_;
+    }
+
+    public static final int MSG_FIELD_NUMBER = 2;
+    private Object msg_;
+    public boolean hasMsg() {
+      return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    public String getMsg() {
+      Object ref = msg_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        f.k.d.g_2 bs =
+            (f.k.d.g_2) ref;
+        String s = bs.Y();
+        if (bs.D()) {
+          msg_ = s;
+        }
+        return s;
+      }
+    }
+    public f.k.d.g_2
+        getMsgBytes() {
+      Object ref = msg_;
+      if (ref instanceof String) {
+        f.k.d.g_2 b =
+            f.k.d.g_2.r(
+                (String) ref);
+        msg_ = b;
+        return b;
+      } else {
+        return (f.k.d.g_2) ref;
+      }
+    }
+
+    private void initFields() {
+      retCode_ = 0;
+      msg_ = "";
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      if (!hasRetCode()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(f.k.d.i_2 output)
+                        throws IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.n1(1, retCode_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.u0(2, getMsgBytes());
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += f.k.d.i_2
+          .U(1, retCode_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += f.k.d.i_2
+          .h(2, getMsgBytes());
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @Override
+    public Object writeReplace()
+        throws ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static UploadPlayInfosRsp parseFrom(
+        f.k.d.g_2 data)
+        throws q_2 {
+      return PARSER.parseFrom(data);
+    }
+    public static UploadPlayInfosRsp parseFrom(
+        f.k.d.g_2 data,
+        f.k.d.l_2 extensionRegistry)
+        throws q_2 {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static UploadPlayInfosRsp parseFrom(byte[] data)
+        throws q_2 {
+      return PARSER.parseFrom(data);
+    }
+    public static UploadPlayInfosRsp parseFrom(
+        byte[] data,
+        f.k.d.l_2 extensionRegistry)
+        throws q_2 {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static UploadPlayInfosRsp parseFrom(InputStream input)
+        throws IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static UploadPlayInfosRsp parseFrom(
+        InputStream input,
+        f.k.d.l_2 extensionRegistry)
+        throws IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static UploadPlayInfosRsp parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static UploadPlayInfosRsp parseDelimitedFrom(
+        InputStream input,
+        f.k.d.l_2 extensionRegistry)
+        throws IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static UploadPlayInfosRsp parseFrom(
+        f.k.d.h_2 input)
+        throws IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static UploadPlayInfosRsp parseFrom(
+        f.k.d.h_2 input,
+        f.k.d.l_2 extensionRegistry)
+        throws IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(UploadPlayInfosRsp prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @Override
+    public Builder newBuilderForType(
+        n_2.f_2 parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    public static final class Builder extends
+        n_2.e_2<Builder> implements
+        UploadPlayInfosRspOrBuilder {
+      public static final Descriptors.b
+          getDescriptor() {
+        return Game.internal_static_com_selvivia_model_pb_UploadPlayInfosRsp_descriptor;
+      }
+
+      public n_2.l_2
+          internalGetFieldAccessorTable() {
+        return Game.internal_static_com_selvivia_model_pb_UploadPlayInfosRsp_fieldAccessorTable
+            .e(
+                UploadPlayInfosRsp.class, Game.UploadPlayInfosRsp.Builder.class);
+      }
+
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          n_2.f_2 parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        retCode_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        msg_ = "";
+        bitField0_ = (bitField0_ & ~0x00000002);
+        return this;
+      }
+
+      public w.a clone() {
+        return clone_2();
+      }
+
+      public Builder clone_2() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public Descriptors.b
+          getDescriptorForType() {
+        return Game.internal_static_com_selvivia_model_pb_UploadPlayInfosRsp_descriptor;
+      }
+
+      public UploadPlayInfosRsp getDefaultInstanceForType() {
+        return Game.UploadPlayInfosRsp.getDefaultInstance();
+      }
+
+      public UploadPlayInfosRsp build() {
+        UploadPlayInfosRsp result = buildPartial();
+        if (!result.isInitialized()) {
+          throw f.k.d.a.a_2.newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public UploadPlayInfosRsp buildPartial() {
+        UploadPlayInfosRsp result = new UploadPlayInfosRsp(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.retCode_ = retCode_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.msg_ = msg_;
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+
+      public Builder mergeFrom(w other) {
+        if (other instanceof UploadPlayInfosRsp) {
+          return mergeFrom((UploadPlayInfosRsp)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(UploadPlayInfosRsp other) {
+        if (other == Game.UploadPlayInfosRsp.getDefaultInstance()) return this;
+        if (other.hasRetCode()) {
+          setRetCode(other.getRetCode());
+        }
+        if (other.hasMsg()) {
+          bitField0_ |= 0x00000002;
+          msg_ = other.msg_;
+          onChanged();
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        if (!hasRetCode()) {
+          
+          return false;
+        }
+        return true;
+      }
+
+      public Builder mergeFrom(
+          f.k.d.h_2 input,
+          f.k.d.l_2 extensionRegistry)
+          throws IOException {
+        UploadPlayInfosRsp parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (q_2 e) {
+          parsedMessage = (UploadPlayInfosRsp) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private int retCode_ ;
+      public boolean hasRetCode() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public int getRetCode() {
+        return retCode_;
+      }
+      public Builder setRetCode(int value) {
+        bitField0_ |= 0x00000001;
+        retCode_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearRetCode() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        retCode_ = 0;
+        onChanged();
+        return this;
+      }
+
+      private Object msg_ = "";
+      public boolean hasMsg() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+      }
+      public String getMsg() {
+        Object ref = msg_;
+        if (!(ref instanceof String)) {
+          f.k.d.g_2 bs =
+              (f.k.d.g_2) ref;
+          String s = bs.Y();
+          if (bs.D()) {
+            msg_ = s;
+          }
+          return s;
+        } else {
+          return (String) ref;
+        }
+      }
+      public f.k.d.g_2
+          getMsgBytes() {
+        Object ref = msg_;
+        if (ref instanceof String) {
+          f.k.d.g_2 b =
+              f.k.d.g_2.r(
+                  (String) ref);
+          msg_ = b;
+          return b;
+        } else {
+          return (f.k.d.g_2) ref;
+        }
+      }
+      public Builder setMsg(
+          String value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+        msg_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearMsg() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        msg_ = getDefaultInstance().getMsg();
+        onChanged();
+        return this;
+      }
+      public Builder setMsgBytes(
+          f.k.d.g_2 value) {
+        if (value == null) {
+    throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+        msg_ = value;
+        onChanged();
+        return this;
+      }
+    }
+
+    static {
+      defaultInstance = new UploadPlayInfosRsp(true);
+      defaultInstance.initFields();
+    }
+
+  }
+
+  private static final Descriptors.b
+    internal_static_com_selvivia_model_pb_UploadPlayInfosRsp_descriptor;
+  private static
+    n_2.l_2
+      internal_static_com_selvivia_model_pb_UploadPlayInfosRsp_fieldAccessorTable;
 
   public static Descriptors.g_2
       getDescriptor() {
@@ -11837,6 +15899,48 @@ public final class Game {
     internal_static_com_selvivia_model_pb_DelMyGameRsp_fieldAccessorTable = new
       n_2.l_2(
         internal_static_com_selvivia_model_pb_DelMyGameRsp_descriptor,
+        new String[] { "RetCode", "Msg", });
+    internal_static_com_selvivia_model_pb_GameNewTopReq_descriptor =
+      getDescriptor().q().get(17);
+    internal_static_com_selvivia_model_pb_GameNewTopReq_fieldAccessorTable = new
+      n_2.l_2(
+        internal_static_com_selvivia_model_pb_GameNewTopReq_descriptor,
+        new String[] { "Uid", "Number", });
+    internal_static_com_selvivia_model_pb_GameStatusReq_descriptor =
+      getDescriptor().q().get(18);
+    internal_static_com_selvivia_model_pb_GameStatusReq_fieldAccessorTable = new
+      n_2.l_2(
+        internal_static_com_selvivia_model_pb_GameStatusReq_descriptor,
+        new String[] { "Uid", "GameInfo", });
+    internal_static_com_selvivia_model_pb_GameStatusRsp_descriptor =
+      getDescriptor().q().get(19);
+    internal_static_com_selvivia_model_pb_GameStatusRsp_fieldAccessorTable = new
+      n_2.l_2(
+        internal_static_com_selvivia_model_pb_GameStatusRsp_descriptor,
+        new String[] { "RetCode", "Msg", "GameInfo", });
+    internal_static_com_selvivia_model_pb_GameTaskReq_descriptor =
+      getDescriptor().q().get(20);
+    internal_static_com_selvivia_model_pb_GameTaskReq_fieldAccessorTable = new
+      n_2.l_2(
+        internal_static_com_selvivia_model_pb_GameTaskReq_descriptor,
+        new String[] { "Uid", "GameId", "Type", "Time", });
+    internal_static_com_selvivia_model_pb_GameTaskRsp_descriptor =
+      getDescriptor().q().get(21);
+    internal_static_com_selvivia_model_pb_GameTaskRsp_fieldAccessorTable = new
+      n_2.l_2(
+        internal_static_com_selvivia_model_pb_GameTaskRsp_descriptor,
+        new String[] { "RetCode", "Msg", });
+    internal_static_com_selvivia_model_pb_UploadPlayInfosReq_descriptor =
+      getDescriptor().q().get(22);
+    internal_static_com_selvivia_model_pb_UploadPlayInfosReq_fieldAccessorTable = new
+      n_2.l_2(
+        internal_static_com_selvivia_model_pb_UploadPlayInfosReq_descriptor,
+        new String[] { "Uid", "PlayInfo", });
+    internal_static_com_selvivia_model_pb_UploadPlayInfosRsp_descriptor =
+      getDescriptor().q().get(23);
+    internal_static_com_selvivia_model_pb_UploadPlayInfosRsp_fieldAccessorTable = new
+      n_2.l_2(
+        internal_static_com_selvivia_model_pb_UploadPlayInfosRsp_descriptor,
         new String[] { "RetCode", "Msg", });
   }
 }

@@ -27,9 +27,9 @@ import com.selvivia.model.pb.FeedBack.GetWantGameSourcesRsp
 import com.selvivia.model.pb.System.ClientLogReq
 import com.selvivia.model.pb.System.ClientLogRsp
 import com.game.player.R
-import io.reactivex.Single
-import io.reactivex.SingleOnSubscribe
-import io.reactivex.schedulers.Schedulers
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleOnSubscribe
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.File
 
 class FeedbackRepository : BaseViewModel() {

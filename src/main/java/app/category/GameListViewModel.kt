@@ -48,7 +48,7 @@ class GameListViewModel : BaseViewModel() {
 
     fun getGameNewTop(uid : Long, limit : Int = DEFAULT_LIST_LIMIT): LiveData<DataResult<Game.GameNewTopRsp>> {
        return MutableLiveData<DataResult<Game.GameNewTopRsp>>().also { topResult ->
-           CollectionUtils.subscribe(DrariRoRequests.requestAndParse(Game.GamePlayTopReq.newBuilder().setUid(uid).setNumber(limit).build()
+           CollectionUtils.subscribe(DrariRoRequests.requestAndParse(Game.GameNewTopReq.newBuilder().setUid(uid).setNumber(limit).build()
                , GameMethods.newTop,Game.GameNewTopRsp.PARSER)
            , object : ApiObserver<Game.GameNewTopRsp>(rxDisposable) {
 

@@ -8,10 +8,10 @@ import com.mi.drariro.sdk.aidl.PacketData;
 import com.mi.drariro.sdk.client.DrariRoException;
 import com.mi.drariro.sdk.session.common.ResponseListener;
 
-import p.d.b.d;
+import org.jetbrains.annotations.NotNull;
 
 public interface DrariRoClient2 {
-    void init(@d Application context);
+    void init(@NotNull Application context);
 
     void report(long uid, String appKey, String eventName);
 

@@ -8,8 +8,8 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.hwangjr.rxbus.RxBus;
+import com.mi.drariro.sdk.DrariroController;
 import com.mi.drariro.sdk.aidl.PacketData;
-import com.mi.drariro.sdk.base.Global;
 import com.mi.drariro.sdk.client.IEventListener;
 import com.mi.drariro.sdk.client.IPacketListener;
 import com.mi.drariro.sdk.client.DrariRoChannelClient;
@@ -24,8 +24,7 @@ import com.valletro.common.drariro.RpcType;
 
 import com.google.protobuf.MessageLite;
 import com.app.core.event.LinkedState;
-import com.app.core.util.AppUtils;
-import app.util.OwnerLiveData;
+import app.device.util.DeviceInfo;
 
 import logging.core.Logger2;
 import org.jetbrains.annotations.NotNull;
@@ -45,9 +44,7 @@ public class DrariRoManager implements DrariRoClient2 {
 
     private DrariRoChannelClient channelClient;
 
-    private final Object channelLock = new Object();
-
-    private boolean channelInitialized = false;
+    private final DrariroController controller = new DrariroController();
 
     private final CopyOnWriteArraySet<PacketCallback> packetListeners = new CopyOnWriteArraySet<>();
     private final int timeoutMillis = 6 * 1000;
@@ -62,7 +59,7 @@ public class DrariRoManager implements DrariRoClient2 {
     private final MutableLiveData<Boolean> loginLiveData = new MutableLiveData<>(null);
 
 
-    public final OwnerLiveData<Integer> loginState = new OwnerLiveData(0);
+    public final MutableLiveData<Integer> loginState = new MutableLiveData<>(0);
 
     private final CopyOnWriteArraySet<ConnectionListener> connectionListeners = new CopyOnWriteArraySet<>();
 
@@ -97,7 +94,7 @@ public class DrariRoManager implements DrariRoClient2 {
             boolean notify = !connectionListeners.isEmpty();
             if (!notify) return;
             for (ConnectionListener c : connectionListeners) {
-                c.onConnected();
+                c.onDisconnected();
             }
         }
     };
@@ -166,12 +163,12 @@ public class DrariRoManager implements DrariRoClient2 {
     }
 
     private ClientAppInfo buildClientAppInfo(Context appContext) {
-        AppUtils.prepare(appContext);
-        String versionName = AppUtils.getVersionName(appContext);
-        int versionCode = AppUtils.getVersionCode(appContext);
+        DeviceInfo.init(appContext);
+        String versionName = DeviceInfo.versionName;
+        int versionCode = DeviceInfo.versionCode;
         ClientAppInfo.Builder clientAppInfoBuilder = new ClientAppInfo.Builder(getAppId());
         clientAppInfoBuilder.setAppName("runningFish");
-        clientAppInfoBuilder.setPackageName(AppUtils.getPackageName(appContext));
+        clientAppInfoBuilder.setPackageName(appContext.getPackageName());
         ServerProfile profile = new ServerProfile(serverIp, 80, 0x01, 5);
         ServerProfile[] profileList = {profile};
         IIpInfoManager.AppIpConfig appIpConfig = new IIpInfoManager.AppIpConfig(serverHost, profileList, profileList);
@@ -192,22 +189,9 @@ public class DrariRoManager implements DrariRoClient2 {
     }
 
     private void initChannelClient() {
-        Logger2.log("初始化channel模式 sInit: " + channelInitialized + " mDrariRoChannelClient: " + channelClient);
-        if (channelInitialized && channelClient != null) {
-            return;
-        }
-        synchronized (channelLock) {
-            if (channelInitialized && channelClient != null) {
-                return;
-            }
-            channelClient = new DrariRoChannelClient();
-            channelClient.setDrariroStateObserver(anonymousObserver);
-            channelClient.setEventListener(eventListener);
-            channelClient.setPacketListener(packetListener);
-            channelClient.initUseChannelMode();
-            channelClient.setDrariRoLogLevel(2);
-            channelInitialized = true;
-        }
+        Logger2.log("初始化channel模式 mDrariRoChannelClient: " + channelClient);
+        channelClient = controller.initDrariroChannel(anonymousObserver, eventListener, packetListener);
+        channelClient.setDrariRoLogLevel(2);
     }
 
     private void selectServer() {
@@ -252,7 +236,7 @@ public class DrariRoManager implements DrariRoClient2 {
     public void init(@NotNull Application application) {
         selectServer();
         ClientAppInfo clientAppInfo = buildClientAppInfo(application);
-        Global.init(application, clientAppInfo);
+        controller.init(application, clientAppInfo, getAppId());
         initChannelClient();
     }
 

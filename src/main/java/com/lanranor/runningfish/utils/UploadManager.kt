@@ -15,11 +15,11 @@ import com.mi.drariro.sdk.aidl.PacketData
 import java.io.File
 import java.io.IOException
 import kotlin.jvm.JvmOverloads
-import n.b0
-import n.c0
-import n.x
-import n.z
-import r.a.b
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import timber.log.Timber
 
 /**
  * 文件上传管理器
@@ -34,10 +34,12 @@ class UploadManager {
         const val CONTENT_TYPE_IMG = "image/jpeg"
 
         private const val OUT_PUT_DIR = "zalrivo"
+
+        private val SCHEME = System.getProperty("upload.scheme", "https")
     }
 
-    private val okHttpClient: z by lazy {
-        z.b().d()
+    private val okHttpClient: OkHttpClient by lazy {
+        OkHttpClient.Builder().build()
     }
 
     /**
@@ -74,12 +76,12 @@ class UploadManager {
                     .sendRequest(requestPacketData)
             val response = FileUpload.AuthResponse.parseFrom(resp.data)
             val fileInfo = response.fileInfo
-            b.b("info: $fileInfo")
+            Timber.d("info: $fileInfo")
             val uploadUrl = fileInfo.uploadUrl
             val downloadUrl = fileInfo.downloadUrl
             return Pair(uploadUrl, downloadUrl)
         } catch (e: Exception) {
-            b.e("request upload info error:%s", e.toString())
+            Timber.e("request upload info error:%s", e.toString())
             null
         }
     }
@@ -264,22 +266,22 @@ class UploadManager {
         if (!file.exists()) return null
 
         // 上传地址替换为 https
-        val realRequestUrl = requestUrl.replace("http://", "https://")
+        val realRequestUrl = requestUrl.replace("http://", "$SCHEME://")
 
-        val request = b0.a()
-            .q(realRequestUrl)
-            .m(c0.c(x.d(contentType), file))
-            .b()
+        val request = Request.Builder()
+            .url(realRequestUrl)
+            .put(RequestBody.create(MediaType.parse(contentType), file))
+            .build()
 
         return try {
-            val call = okHttpClient.a(request)
+            val call = okHttpClient.newCall(request)
             val response = call.execute()
-            if (response.Q()) { // 上传成功后返回下载地址
+            if (response.isSuccessful) { // 上传成功后返回下载地址
                 // 下载地址替换为 https
-                downloadUrl.replace("http://", "https://")
+                downloadUrl.replace("http://", "$SCHEME://")
             } else null
         } catch (e: IOException) {
-            b.f(e)
+            Timber.e(e)
             null
         }
     }

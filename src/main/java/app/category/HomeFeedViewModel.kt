@@ -38,8 +38,6 @@ import com.mi.drariro.sdk.aidl.PacketData
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableEmitter
 import io.reactivex.rxjava3.core.ObservableOnSubscribe
-import org.reactivestreams.Subscriber
-import org.reactivestreams.Subscription
 
 class HomeFeedViewModel : BaseViewModel() {
 
@@ -354,7 +352,6 @@ class HomeFeedViewModel : BaseViewModel() {
 
             override fun onSuccess(rsp: PlayRecentRsp) {
                 result.value = DataResult.success(rsp)
-                currentVideoFeedOffset += rsp.briefGameInfoCount
             }
         })
         return result
@@ -388,40 +385,21 @@ class HomeFeedViewModel : BaseViewModel() {
         })
     }
 
-    fun getVideoFeedGames(targetUid: Long): LiveData<DataResult<GameListRsp>> {
-        return getGameList(targetUid, homeVideoFeedSectionInfo?.sortId ?: -1, currentVideoFeedOffset)
+    fun reloadHomeTemplate() {
+        CollectionUtils.subscribe(DrariRoRequests.requestAndParse(HomeTemplateReq.newBuilder().setUid(UserManager.getInstance().currentUid).build(),
+            ApiMethods.GameMethods.homeTemplate, HomeTemplateRsp.PARSER
+        ), object : SimpleObserver<HomeTemplateRsp>(rxDisposable) {
+            override fun onThrowable(throwable: Throwable?) {
+                gameListLiveData.value = DataResult.failed(ResUtils.getStringById(R.string.common_drariro_error))
+            }
+
+            override fun onnext(rsp: HomeTemplateRsp) {
+                loadSections(rsp.sectionList)
+            }
+        })
     }
 
-    fun getHomeTemplateStream(uid: Long): MutableLiveData<DataResult<BriefGameInfo>> {
-        val data = MutableLiveData<DataResult<BriefGameInfo>>()
-        DrariRoRequests.requestAndParse(Home.HomeTemplateReq.newBuilder().setUid(uid).build(),
-            ApiMethods.GameMethods.homeTemplate,
-            HomeTemplateRsp.PARSER).n2 {
-            HomeTemplateRsp.parseFrom(it)
-        }.L0 {
-            it.sectionInfoList.filter {
-                Constant.SortType.ST_VIDEO_FEED_HORIZONTAL == it.type
-            }
-        }.n2 {
-            it.briefGameInfoList
-        }.n2 {
-            GameListRsp.parseFrom(it).briefGameInfoList
-        }.d6(g.a.b1.n.b.e())
-            .o4(g.a.b1.a.e.b.d())
-            .subscribe(object : Subscriber<List<Game.BriefGameInfo>> {
-
-                override fun onSubscribe(p0: Subscription?) {
-                }
-
-                override fun onNext(t: List<BriefGameInfo>?) {
-                }
-
-                override fun onComplete() {
-                }
-
-                override fun onError(p0: Throwable?) {
-                }
-            })
-        return data
+    fun getVideoFeedGames(targetUid: Long): LiveData<DataResult<GameListRsp>> {
+        return getGameList(targetUid, homeVideoFeedSectionInfo?.sortId ?: -1, currentVideoFeedOffset)
     }
 }

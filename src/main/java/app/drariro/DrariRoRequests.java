@@ -13,25 +13,25 @@ import f.k.d.a0;
 import f.k.d.n_2;
 import f.k.d.q_2;
 
-import g.a.b1.c.g0;
-import g.a.b1.c.i0;
-import g.a.b1.c.j0;
-import g.a.b1.c.l0;
-import g.a.b1.g.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.functions.Function;
 
-import p.d.b.d;
+import org.jetbrains.annotations.NotNull;
 
-import r.a.b;
+import timber.log.Timber;
 
 public class DrariRoRequests {
 
-    public static <T extends n_2> g0<T> parseResponse(
-            @d a0<T> parser,
-            @d PacketData packetData
+    public static <T extends n_2> Observable<T> parseResponse(
+            @NotNull a0<T> parser,
+            @NotNull PacketData packetData
     ) {
-        return g0.s1(new j0<T>() {
+        return Observable.create(new ObservableOnSubscribe<T>() {
             @Override
-            public void subscribe(i0<T> emitter) {
+            public void subscribe(ObservableEmitter<T> emitter) {
                 T result = null;
                 try {
                     result = parser.parseFrom(packetData.getData());
@@ -56,18 +56,18 @@ public class DrariRoRequests {
         });
     }
 
-    public static g0<PacketData> buildRequest(
-            @d n_2 request,
-            @d String command
+    public static Observable<PacketData> buildRequest(
+            @NotNull n_2 request,
+            @NotNull String command
     ) {
-        return g0.s1(new j0<PacketData>() {
+        return Observable.create(new ObservableOnSubscribe<PacketData>() {
             @Override
-            public void subscribe(i0<PacketData> emitter) {
+            public void subscribe(ObservableEmitter<PacketData> emitter) {
                 try {
-                    b.q("Request");
-                    b.b("command: %s", command);
-                    b.q("Request");
-                    b.b("params: %s", request);
+                    Timber.tag("Request");
+                    Timber.d("command: %s", command);
+                    Timber.tag("Request");
+                    Timber.d("params: %s", request);
 
                     boolean connected = SystemInfo.isNetworkConnected(AppContextHolder.context);
                     if (connected) {
@@ -86,30 +86,30 @@ public class DrariRoRequests {
         });
     }
 
-    public static <T extends n_2> g0<T> requestAndParse(
-            @d n_2 request,
-            @d String command,
-            @d a0<T> parser
+    public static <T extends n_2> Observable<T> requestAndParse(
+            @NotNull n_2 request,
+            @NotNull String command,
+            @NotNull a0<T> parser
     ) {
         return buildRequest(request, command)
-                .n2(new o_2<PacketData, l0<PacketData>>() {
+                .flatMap(new Function<PacketData, ObservableSource<PacketData>>() {
                     @Override
-                    public l0<PacketData> apply(PacketData packetData) {
+                    public ObservableSource<PacketData> apply(PacketData packetData) {
                         return sendPacket(packetData);
                     }
                 })
-                .n2(new o_2<PacketData, l0<T>>() {
+                .flatMap(new Function<PacketData, ObservableSource<T>>() {
                     @Override
-                    public l0<T> apply(PacketData response) {
+                    public ObservableSource<T> apply(PacketData response) {
                         return parseResponse(parser, response);
                     }
                 });
     }
 
-    public static g0<PacketData> sendPacket(final PacketData packet) {
-        return g0.s1(new j0<PacketData>() {
+    public static Observable<PacketData> sendPacket(final PacketData packet) {
+        return Observable.create(new ObservableOnSubscribe<PacketData>() {
             @Override
-            public void subscribe(i0<PacketData> emitter) {
+            public void subscribe(ObservableEmitter<PacketData> emitter) {
                 try {
                     PacketData response = DrariRoClientFactory
                             .getClient()

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import app.config2.AccountMethods
 import app.config2.FeedbackMethods
 import app.config2.GameMethods
-import app.drariro.DrariRoClient
+import app.drariro.DrariRoClient2
 import app.drariro.DrariRoClientFactory
 import app.drariro.DrariRoManager
 import app.storage2.UserManager
@@ -16,8 +16,8 @@ import com.selvivia.model.pb.Account
 import com.selvivia.model.pb.Game
 import com.selvivia.model.pb.System
 import com.mi.drariro.sdk.aidl.PacketData
-import f.l.a.a.e_2
-import f.r.a.j_2
+import io.reactivex.rxjava3.schedulers.Schedulers
+import timber.log.Timber
 
 object SystemRepository {
 
@@ -29,7 +29,7 @@ object SystemRepository {
                 .setUid(UserManager.getInstance().currentUid)
                 .setPackageName(packageName).setChannelCode(channelCode).build()
         try {
-            val drariRoClient: DrariRoClient = DrariRoClientFactory.getClient()
+            val drariRoClient: DrariRoClient2 = DrariRoClientFactory.getClient()
             val packetData = PacketData()
             packetData.command = GameMethods.GET_CHANNEL_URL
             packetData.data = req.toByteArray()
@@ -49,7 +49,7 @@ object SystemRepository {
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            r.a.b.f(e)
+            Timber.e(e)
         }
         return null
     }
@@ -61,7 +61,7 @@ object SystemRepository {
         val req: System.GetConfigsReq = System.GetConfigsReq.newBuilder().setUid(
                 UserManager.getInstance().currentUid).build()
         try {
-            val drariroClient: DrariRoClient = DrariRoClientFactory.getClient()
+            val drariroClient: DrariRoClient2 = DrariRoClientFactory.getClient()
             val data = PacketData()
             data.command = FeedbackMethods.GET_SYSTEM_CONFIGS
             data.data = req.toByteArray()
@@ -103,11 +103,11 @@ object SystemRepository {
             val rsp = DrariRoClientFactory.getClient().sendRequest(data)
             if (rsp != null) {
                 val packet = Account.ServiceLoginRsp.parseFrom(rsp.data)
-                j_2.h(e_2().j(packet))
+                Timber.d("%s", packet)
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            r.a.b.f(e)
+            Timber.e(e)
         }
         syncUserTag()
     }
@@ -124,13 +124,13 @@ object SystemRepository {
         try {
             val rsp = DrariRoClientFactory.getClient().sendRequest(data)
             val packet = Account.GetUserTagsRsp.parseFrom(rsp.data)
-            j_2.h(e_2().j(packet))
+            Timber.d("%s", packet)
             if (packet.retCode == 0 && packet.hasStag()) {
                 MmkvStore.getInstance().defaultStore?.encode("user_tag", packet.stag)
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            r.a.b.f(e)
+            Timber.e(e)
         }
     }
 
@@ -154,7 +154,7 @@ object SystemRepository {
                 if (UserManager.getInstance().isLoggedIn) {
                     val status: Int = DrariRoManager.REAL_NAME_LOGIN_STATE
                     if (integer == status) {
-                        g.a.c1.b.c().e(Runnable {
+                        Schedulers.io().scheduleDirect(Runnable {
                             MmkvStore.getInstance().defaultStore?.encode(
                                     "hasSyncUserTag",
                                     true
@@ -165,7 +165,7 @@ object SystemRepository {
                 } else {
                     val status: Int = DrariRoManager.ANONYMOUS_LOGIN_STATE
                     if (integer == status) {
-                        g.a.c1.b.c().e(Runnable {
+                        Schedulers.io().scheduleDirect(Runnable {
                             MmkvStore.getInstance().defaultStore?.encode(
                                     "hasSyncUserTag",
                                     true
@@ -177,7 +177,7 @@ object SystemRepository {
             })
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
-            r.a.b.f(e)
+            Timber.e(e)
         }
     }
 
