@@ -26,7 +26,7 @@ public class RsaEncryptor {
 
   public static String encrypt(final String s, RSAPublicKey publicKey)
       throws InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-    Cipher mCipher = Cipher.getInstance("RSA/None/PKCS1Padding");
+    Cipher mCipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
     mCipher.init(Cipher.ENCRYPT_MODE, publicKey);
     //编码前设定编码方式及密钥
     //传入编码数据并返回编码结果

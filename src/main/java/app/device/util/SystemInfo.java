@@ -403,6 +403,10 @@ public class SystemInfo {
         return Build.VERSION.RELEASE;
     }
 
+    public static String getUserAgent() {
+        return System.getProperty("http.agent");
+    }
+
     public static void initTelephony(Context context) {
         if (context == null) {
             return;

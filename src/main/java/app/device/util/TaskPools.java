@@ -48,6 +48,10 @@ public class TaskPools {
         }
     };
 
+    static {
+        initPools();
+    }
+
     private TaskPools() {
     }
 

@@ -3,6 +3,7 @@ package com.valletro.common;
 import android.content.Context;
 import android.text.TextUtils;
 
+import apk.channel.ChannelManager;
 import app.prefs.ChannelPrefs;
 
 import com.valletro.common.drariro.RpcType;
@@ -19,7 +20,9 @@ public class Constants {
 
     public static void init(Context context) {
         String firstChannel = ChannelPrefs.getValue(context, ChannelPrefs.channelKey);
-        if (!TextUtils.isEmpty(firstChannel)) channel = firstChannel;
+        String apkChannel = TextUtils.isEmpty(firstChannel) ? ChannelManager.getChannel(context) : firstChannel;
+        if (!TextUtils.isEmpty(apkChannel)) channel = apkChannel;
+        ChannelPrefs.putValueAsync(context, ChannelPrefs.channelKey, channel);
     }
 
     public static String getChannel() {

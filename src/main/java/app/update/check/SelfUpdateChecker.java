@@ -7,13 +7,13 @@ import android.util.Log;
 import com.valletro.upgrade.zalrivo.log.Logger;
 import com.valletro.upgrade.zalrivo.upgrade.KnightsSelfUpdateResult;
 
+import app.background.BackgroundExecutor;
+import app.device.util.DeviceInfo;
+import app.device.util.SystemInfo;
+import app.device.util.TaskPools;
 import app.update.cache.GameCenterCache;
 import app.update.dialog.UpdateDialogHelper;
-import app.update.task.BackgroundExecutor;
-import app.update.util.AsyncTaskCompat;
-import app.update.util.ClientVersion;
 import app.update.util.MiuiUtil;
-import app.update.util.NetworkUtil;
 
 import java.util.Calendar;
 
@@ -48,7 +48,7 @@ public class SelfUpdateChecker {
                 }
                 Logger.error("GameCenterSelfUpdate onSelfUpdateResult++++");
                 String selfUpdateResultJson = selfUpdateResult.getJson();
-                if (selfUpdateResult.getVersionCode() <= ClientVersion.KNIGHTS_VERSION) {
+                if (selfUpdateResult.getVersionCode() <= DeviceInfo.versionCode) {
                     if (callback != null) {
                         callback.onResult(false, "result.getVersionCode() <= Client.KNIGHTS_VERSION", selfUpdateResult);
                     }
@@ -92,7 +92,7 @@ public class SelfUpdateChecker {
         BackgroundExecutor.getInstance().post(new Runnable() {
             @Override
             public void run() {
-                AsyncTaskCompat.executeParallel(task, new Void[0]);
+                TaskPools.executeOnLevel1(task);
             }
         });
         return true;
@@ -127,7 +127,7 @@ public class SelfUpdateChecker {
             return false;
         }
 
-        if (!NetworkUtil.isNetworkAvailable(context.getApplicationContext())) {
+        if (!SystemInfo.isNetworkConnected(context.getApplicationContext())) {
             if (callback != null) {
                 callback.onResult(false, "network is not available ", null);
             }

@@ -8,18 +8,21 @@ import com.valletro.upgrade.zalrivo.upgrade.KnightsSelfUpdateResult;
 
 import app.network.http.HttpRequest;
 import app.network.http.NetworkResponse;
+import app.device.util.DeviceInfo;
+import app.device.util.SystemInfo;
+import app.support.Base64Codec;
 import app.update.util.CipherUtil;
-import app.update.util.ClientVersion;
-import app.device.util.DeviceIds;
-import app.update.util.NetworkUtil;
-import app.update.util.TextCodec;
 
+import framework.shared.app.util.device.DeviceUtils;
+
+import java.net.URI;
 import java.util.Locale;
 
 import org.json.JSONObject;
 
 public class UpdateRequestTask extends AsyncTask<Void, Void, NetworkResponse> {
     private static final String UPGRADE_URL = "https://upgrade.example/ossv2/upgrade";
+    private final String cipherKey = System.getProperty("upgrade.cipher.key", "YOUR_CIPHER_KEY");
     private KnightsSelfUpdateResult result;
     private OnSelfUpdateResultListener listener;
     private HttpRequest request;
@@ -28,18 +31,19 @@ public class UpdateRequestTask extends AsyncTask<Void, Void, NetworkResponse> {
     @Override
     public void onPreExecute() {
         super.onPreExecute();
-        request = new HttpRequest(UPGRADE_URL);
+        String server = System.getProperty("upgrade.server");
+        request = new HttpRequest(server == null ? UPGRADE_URL : server + URI.create(UPGRADE_URL).getPath());
         request.addParam("msgType", "WlClientVersionUpdateService");
-        request.addParam("imei", DeviceIds.imei);
+        request.addParam("imei", DeviceUtils.imei);
         request.addParam("bid", "YOUR_APP_BID");
         request.addParam("cid", "default");
-        request.addParam("vn", ClientVersion.VERSION_NAME);
-        request.addParam("ua", NetworkUtil.getUserAgent());
+        request.addParam("vn", DeviceInfo.versionName);
+        request.addParam("ua", SystemInfo.getUserAgent());
         request.addParam("la", Locale.getDefault().getLanguage());
         request.addParam("co", Locale.getDefault().getCountry());
-        request.addParam("versionCode", "" + ClientVersion.KNIGHTS_VERSION);
+        request.addParam("versionCode", "" + DeviceInfo.versionCode);
         request.addParam("fuid", fuid);
-        request.addParam("oaid", DeviceIds.oaid);
+        request.addParam("oaid", DeviceUtils.oaid);
         request.addParam("upgradeMethod", "1");
     }
 
@@ -55,7 +59,7 @@ public class UpdateRequestTask extends AsyncTask<Void, Void, NetworkResponse> {
             String json = jsonObject.toString();
             Logger.error("SelfUpdate=" + json);
             //json关键字加密
-            json = TextCodec.toText(CipherUtil.encrypt(json, "YOUR_CIPHER_KEY"));
+            json = Base64Codec.encode(CipherUtil.encrypt(json, cipherKey));
             return request.executeWithRetry(json);
         } catch (Exception e) {
             e.printStackTrace();
@@ -73,7 +77,7 @@ public class UpdateRequestTask extends AsyncTask<Void, Void, NetworkResponse> {
         if (response != null && response.getStatus() == NetworkSuccessStatus.OK) {
             try {
                 JSONObject jsonObject;
-                byte[] result0 = CipherUtil.decrypt(TextCodec.toBytes(response.getBody()), "YOUR_CIPHER_KEY");
+                byte[] result0 = CipherUtil.decrypt(Base64Codec.decode(response.getBody()), cipherKey);
                 jsonObject = new JSONObject(new String(result0, "utf-8"));
                 Logger.error("json=" + jsonObject.toString());
 

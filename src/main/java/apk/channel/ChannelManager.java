@@ -38,7 +38,7 @@ public class ChannelManager {
                 case 2:
                     return V2SchemeHelper.copyV2Channel(srcFile, dest);
                 case 3:
-                    V3SchemeHelper.copyV3Channel(srcFile, dest);
+                    return V3SchemeHelper.copyV3Channel(srcFile, dest);
                 default:
                     return null;
             }
@@ -57,7 +57,7 @@ public class ChannelManager {
             case 2:
                 return ApkChannelHelper.writeChannelV2(self, channel);
             case 3:
-                return ApkChannelHelper.writeChannelV1(self, channel);
+                return ApkChannelHelper.writeChannelV3(self, channel);
 
             default:
                 return false;
@@ -76,6 +76,7 @@ public class ChannelManager {
                     return true;
                 case 3:
                     ChannelUtils.clearV3Channel(self, false);
+                    return true;
                 default:
                     return false;
             }

@@ -79,7 +79,7 @@ public final class ApkChannelHelper {
             try {
                 String channel_tmp = ChannelUtils.readV1Channel(self);
                 if (!TextUtils.isEmpty(channel_tmp)) {
-                    ChannelUtils.removeV1Channel(self);
+                    ChannelUtils.clearV1Channel(self);
                 }
                 ChannelUtils.writeV1Channel(self, channel);
                 return true;
@@ -170,6 +170,7 @@ public final class ApkChannelHelper {
                     randomAccessFile.write(tmpSection3.array(), tmpSection3.arrayOffset() + tmpSection3.position(), tmpSection3.remaining());
                     randomAccessFile.write(tmpSection4.array(), tmpSection4.arrayOffset() + tmpSection4.position(), tmpSection4.remaining());
                     randomAccessFile.setLength(fileLength);
+                    randomAccessFile.close();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -225,7 +226,7 @@ public final class ApkChannelHelper {
         return channel;
     }
 
-    public static boolean writeChannelV1(File self, String channel) {
+    public static boolean writeChannelV3(File self, String channel) {
         try {
             String channel_tmp = ChannelUtils.readBlockValue(self, 1296648281);
             if (!TextUtils.isEmpty(channel_tmp)) {

@@ -4,15 +4,16 @@ import com.valletro.upgrade.zalrivo.activity.UpdateActivity;
 import com.valletro.upgrade.zalrivo.log.Logger;
 import com.valletro.upgrade.zalrivo.upgrade.KnightsSelfUpdateResult;
 
-import app.common.ActivityTracker;
+import app.device.util.DeviceInfo;
 import app.update.event.UpdateEvent;
-import app.update.util.ClientVersion;
 
-import p.b.a.c_2;
+import com.lanranor.runningfish.utils.ActivityLifeManager;
+
+import org.greenrobot.eventbus.EventBus;
 
 public class UpdateDialogHelper {
     public static boolean isUpdateActivityShowing() {
-        Object obj = ActivityTracker.getInstance().getCurrentActivityRef().get();
+        Object obj = ActivityLifeManager.getInstance().getTopActivity();
 
         return obj != null && (obj instanceof UpdateActivity);
     }
@@ -20,10 +21,10 @@ public class UpdateDialogHelper {
     public static void showUpdateDialog(KnightsSelfUpdateResult result) {
         if (UpdateDialogHelper.isUpdateActivityShowing()) { //如果升级弹窗已经显示
             //显示新的升级Result
-            c_2.f().q(new UpdateEvent("show_update_dialog", result));
+            EventBus.getDefault().post(new UpdateEvent("show_update_dialog", result));
         } else {
             //false 显示升级弹窗
-            c_2.f().q(new UpdateEvent("first_show_update_dialog", result));
+            EventBus.getDefault().post(new UpdateEvent("first_show_update_dialog", result));
         }
     }
 
@@ -35,7 +36,7 @@ public class UpdateDialogHelper {
             return;
         }
         String versionName = result.getVersionNumber();
-        if (result.getVersionCode() > ClientVersion.KNIGHTS_VERSION) {
+        if (result.getVersionCode() > DeviceInfo.versionCode) {
             UpdateDialogHelper.showUpdateDialog(result);
         } else {
             Logger.error("wrong version:current version is(11), upgrade version is " + versionName);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import app.update.util.TextCodec;
+import app.support.Base64Codec;
 
 import com.valletro.upgrade.zalrivo.log.Logger;
 
@@ -56,13 +56,13 @@ public class KnightsSelfUpdateResult implements Parcelable {
 		effectiveDate = result.optString("effectiveDate");
 		message = result.optString("message");
 		if (!TextUtils.isEmpty(message)) {
-			message = new String(TextCodec.decode(message));
+			message = new String(Base64Codec.decode(message));
 		}
 
 		//messagePage
 		messagePage = result.optString("messagePage");
 		if (!TextUtils.isEmpty(messagePage)) {
-			messagePage = new String(TextCodec.decode(messagePage));
+			messagePage = new String(Base64Codec.decode(messagePage));
 		}
 
 		String isMust = result.optString("isMust");

@@ -10,8 +10,9 @@ import androidx.annotation.Nullable;
 import com.shared.core.app.AppContextHolder;
 import app.util.FileUtils;
 
-import g.a.b1.c.p0;
-import g.a.b1.c.r0;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleEmitter;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
 import java.lang.annotation.Retention;
@@ -21,9 +22,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import r.a.b;
+import timber.log.Timber;
 
-public class FileLogTree extends b.b_2 {
+public class FileLogTree extends Timber.DebugTree {
     private static final String TAG = FileLogTree.class.getSimpleName();
     private final File logDir;
     private File currentFile;
@@ -31,9 +32,9 @@ public class FileLogTree extends b.b_2 {
     @SuppressLint("CheckResult")
     public FileLogTree() {
         this.logDir = new File(AppContextHolder.context.getExternalFilesDir(null), "aph_log");
-        p0.<Boolean>R(emitter -> cleanOldLogs(emitter))
-                .N1(g.a.b1.n.b.e())
-                .L1(success -> onCleanSuccess(success), error -> onCleanError(error));
+        Single.<Boolean>create(emitter -> cleanOldLogs(emitter))
+                .subscribeOn(Schedulers.io())
+                .subscribe(success -> onCleanSuccess(success), error -> onCleanError(error));
     }
 
     /**
@@ -80,7 +81,7 @@ public class FileLogTree extends b.b_2 {
         return divide(t2 - t1, unit);
     }
 
-    private void cleanOldLogs(r0 emitter) throws Throwable {
+    private void cleanOldLogs(SingleEmitter<Boolean> emitter) throws Throwable {
         deleteOldLogs(logDir);
         emitter.onSuccess(true);
     }
@@ -94,13 +95,13 @@ public class FileLogTree extends b.b_2 {
     }
 
     @Override
-    public boolean n(String tag, int priority) {
+    public boolean isLoggable(String tag, int priority) {
         return priority != Log.VERBOSE && priority != Log.DEBUG;
     }
 
     @Override
-    public String C(StackTraceElement element) {
-        String tag = super.C(element);
+    public String createStackElementTag(StackTraceElement element) {
+        String tag = super.createStackElementTag(element);
         return tag + " - " + element.getLineNumber();
     }
 
@@ -113,9 +114,9 @@ public class FileLogTree extends b.b_2 {
     }
 
     @Override
-    public void o(int priority, String tag, String message, Throwable t) {
+    public void log(int priority, String tag, String message, Throwable t) {
         try {
-            if (n(tag, priority)) {
+            if (isLoggable(tag, priority)) {
                 if (t != null) {
                     message = "<pre style=\"font-size:18px\">" + message + "</pre>";
                 }

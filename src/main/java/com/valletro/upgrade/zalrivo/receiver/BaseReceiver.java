@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import app.update.util.ThreadUtils;
+import app.device.util.TaskPools;
 
 import java.lang.ref.WeakReference;
 
@@ -13,7 +13,7 @@ public abstract class BaseReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         PendingResult pendingResult = goAsync();
-        ThreadUtils.execute(new ReceiverTask(context, intent, pendingResult, this), 1);
+        TaskPools.postToLevel(new ReceiverTask(context, intent, pendingResult, this), 1);
     }
     
     public abstract void onReceiveWork(Context context, Intent intent);
