@@ -12,7 +12,7 @@ import com.lanranor.runningfish.download.exts.toFishGame
 import com.lanranor.runningfish.utils.ReportUtils
 import com.lanranor.runningfish.view.GameDetailActivity
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.elrozo.virtual.helper.collection.ArrayMap
+import android.util.ArrayMap
 import event.track.EventTracker
 
 /**

@@ -7,7 +7,7 @@ import com.lanranor.runningfish.bean.HomeGameInfo
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selvivia.model.pb.Game
-import com.elrozo.virtual.helper.collection.ArrayMap
+import android.util.ArrayMap
 import event.track.EventTracker
 
 class HomeVideoDelegate(

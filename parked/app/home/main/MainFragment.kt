@@ -43,7 +43,7 @@ import com.game.player.R as PlayerR
 import com.hwangjr.rxbus.annotation.Subscribe
 import com.hwangjr.rxbus.annotation.Tag
 import com.hwangjr.rxbus.thread.EventThread
-import com.elrozo.virtual.helper.collection.ArrayMap
+import android.util.ArrayMap
 import com.valletro.common.screenfit.ScreenFitManager
 
 import app.home.adapter.HomeFeedAdapter

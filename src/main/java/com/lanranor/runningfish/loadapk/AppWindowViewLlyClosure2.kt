@@ -3,9 +3,8 @@ package com.lanranor.runningfish.loadapk
 import android.content.Context
 import android.view.Gravity
 import android.widget.LinearLayout
-import kotlin.jvm.functions.Function0
 
-class AppWindowViewLlyClosure2(private val context: Context) : Function0<LinearLayout> {
+class AppWindowViewLlyClosure2(private val context: Context) : () -> LinearLayout {
     override fun invoke(): LinearLayout {
         val lly = LinearLayout(context)
         lly.orientation = LinearLayout.VERTICAL

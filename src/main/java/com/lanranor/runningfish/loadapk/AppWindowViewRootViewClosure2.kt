@@ -1,9 +1,8 @@
 package com.lanranor.runningfish.loadapk
 
 import android.content.Context
-import kotlin.jvm.functions.Function0
 
-class AppWindowViewRootViewClosure2(private val context: Context) : Function0<MoveView> {
+class AppWindowViewRootViewClosure2(private val context: Context) : () -> MoveView {
     override fun invoke(): MoveView{
         return MoveView(context)
     }

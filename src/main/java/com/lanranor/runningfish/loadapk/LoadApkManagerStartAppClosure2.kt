@@ -12,10 +12,11 @@ import app.util.CollectionUtils
 
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableOnSubscribe
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 class LoadApkManagerStartAppClosure2(private val startListener: LoadApkManager.OnStartAppListener?,
-                                     private val rxDisposable: g.a.b1.d.d,
-                                     disposable: g.a.b1.d.d
+                                     private val rxDisposable: CompositeDisposable?,
+                                     disposable: CompositeDisposable?
 ) : SimpleObserver<PackageAppData>(disposable) {
 
     override fun onThrowable(e1: Throwable?) {

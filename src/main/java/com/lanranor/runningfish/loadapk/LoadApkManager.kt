@@ -13,19 +13,22 @@ import com.elrozo.virtual.client.core.VirtualCore
 import com.elrozo.virtual.remote.InstallResult
 import framework.shared.app.rx.SimpleObserver
 import io.reactivex.rxjava3.core.Observable
-import g.a.b1.d.d
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import kotlin.LazyThreadSafetyMode
 import logging.core.Logger2
 import java.io.File
 
-class LoadApkManager private constructor(){
+class LoadApkManager internal constructor(){
 
     private var context: Context?=null
 
     companion object {
 
         @JvmStatic
-        val instance: LoadApkManager by lazy(
+        fun getInstance() = instance
+
+        @get:JvmName("instance")
+        private val instance: LoadApkManager by lazy(
             mode = LazyThreadSafetyMode.SYNCHRONIZED,
             initializer = LoadApkManagerCompanionInstanceClosure2
         )
@@ -46,7 +49,9 @@ class LoadApkManager private constructor(){
         }
     }
 
-    var appLifeListener: AppLifeListenerAdapter? = null
+    internal var appLifeListener: AppLifeListenerAdapter? = null
+
+    fun setAppLifeListener(listener: AppLifeListenerAdapter) { appLifeListener = listener }
 
 
     fun initListener(context: Context) {
@@ -104,7 +109,7 @@ class LoadApkManager private constructor(){
     private fun requireFileOrNull(file: File): String? =
             when {
                 !file.exists() -> ResUtils.getStringById(R.string.loadapk_file_noexit)
-                !file.name.toLowerCase().contains(".apk") -> ResUtils.getStringById(R.string.loadapk_file_norule)
+                !file.name.lowercase().contains(".apk") -> ResUtils.getStringById(R.string.loadapk_file_norule)
                 else -> null
             }
 
@@ -160,7 +165,7 @@ class LoadApkManager private constructor(){
                 && !GmsSupport.isGmsFamilyPackage(packageInfo.packageName)
     }
 
-    private fun getInstallAppList(apkFilesDir: File): List<AppInfoData> {
+    internal fun getInstallAppList(apkFilesDir: File): List<AppInfoData> {
 
         val data: MutableList<AppInfoData> = ArrayList()
 
@@ -177,7 +182,7 @@ class LoadApkManager private constructor(){
             val files = apkFilesDir.listFiles()
             if (files?.isNotEmpty() == true) {
                 for (apk in files) {
-                    if (!apk.name.toLowerCase().contains(".apk"))
+                    if (!apk.name.lowercase().contains(".apk"))
                         continue
                     val packageInfo = getPackageInfoByFile(apk) ?: continue
                     data.add(AppInfoData(true, null, packageInfoToAppInfo(packageInfo) ?: continue))
@@ -206,7 +211,7 @@ class LoadApkManager private constructor(){
         }
     }
 
-    private val appListRefreshLock: Any = Any()
+    internal val appListRefreshLock: Any = Any()
 
     fun refreshAppListRefresh(){
         this.context?.getExternalFilesDir("super_download")?.let {
@@ -229,7 +234,7 @@ class LoadApkManager private constructor(){
 
 
 
-    fun startApp(appData: PackageAppData, rxDisposable: d?,startListener: OnStartAppListener?){
+    fun startApp(appData: PackageAppData, rxDisposable: CompositeDisposable?,startListener: OnStartAppListener?){
         startListener?.readyToStart()
         appData.isFirstOpen = false
         CollectionUtils.subscribeForStart(Observable.create<PackageAppData>{
@@ -244,7 +249,7 @@ class LoadApkManager private constructor(){
     fun startAppWithInstall(
         apk: File,
         needDelete: Boolean,
-        rxDisposable: d?,
+        rxDisposable: CompositeDisposable?,
         installListener: OnInstallAppListener?,
         startListener: OnStartAppListener?
     ){

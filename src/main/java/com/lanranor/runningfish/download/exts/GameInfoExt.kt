@@ -18,7 +18,7 @@ fun Game.GameInfo.toFishGame(): FishGame {
         gameIconUri = this.gameIconUrl,
         gameTotalSize = this.apkSize,
         versionName = this.versionName,
-        lastUpdateTime = 0,
+        playTime = 0,
         needToUpdate = false,
         runtimePlatform = this.runtimePlatform.number,
         cloudGid = this.cloudGid,
@@ -37,7 +37,7 @@ fun DownloadGame.toFishGame(): FishGame {
         gameIconUri = this.downloadIconUri,
         gameTotalSize = this.downloadSizeDesc,
         versionName = this.downloadResVersion,
-        lastUpdateTime = 0,
+        playTime = 0,
         needToUpdate = this.downloadNeedUpdate,
         runtimePlatform = Game.RuntimePlatform.RP_LOCAL.number,
         cloudGid = "",
@@ -56,7 +56,7 @@ fun Game.BriefGameInfo.toFishGame(): FishGame {
         gameIconUri = this.gameIconUrl,
         gameTotalSize = this.apkSize,
         versionName = this.versionName,
-        lastUpdateTime = 0,
+        playTime = 0,
         needToUpdate = false,
         runtimePlatform = this.runtimePlatform.number,
         cloudGid = this.cloudGid,
@@ -92,17 +92,17 @@ fun FishGame.toDownloadGame(): DownloadGame {
 
 fun FishGame.toMyGame() : MyGame {
     return MyGame(
-        gameMyId = this.gameId,
-        fishGame = this,
-        timeCreation = System.currentTimeMillis() / 1000,
-        timeLastPlay =  System.currentTimeMillis() / 1000,
+        myGameId = this.gameId,
+        gameInfo = this,
+        gameStart = System.currentTimeMillis() / 1000,
+        gameEnd =  System.currentTimeMillis() / 1000,
     )
 }
 
 fun FishGame.toRecord() : FishRecord {
     return FishRecord(
         recordId = this.gameId,
-        fishGame = this,
-        lastClickTime = System.currentTimeMillis() / 1000
+        recordInfo = this,
+        recordTime = System.currentTimeMillis() / 1000
     )
 }

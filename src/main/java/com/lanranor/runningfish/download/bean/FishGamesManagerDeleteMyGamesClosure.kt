@@ -1,12 +1,12 @@
 package com.lanranor.runningfish.download.bean
 
 import com.lanranor.runningfish.download.db.DataBaseManager
-import g.a.b1.c.i0
-import g.a.b1.c.j0
+import io.reactivex.rxjava3.core.ObservableEmitter
+import io.reactivex.rxjava3.core.ObservableOnSubscribe
 
-object FishGamesManagerDeleteMyGamesClosure : j0<Int> {
+object FishGamesManagerDeleteMyGamesClosure : ObservableOnSubscribe<Int> {
 
-    override fun subscribe(emitter: i0<Int>) {
+    override fun subscribe(emitter: ObservableEmitter<Int>) {
         val effectRows = DataBaseManager.INSTANCE.getAppDatabase().myGamesDao().deleteAllGames()
         emitter.onNext(effectRows)
         emitter.onComplete()

@@ -1,15 +1,15 @@
 package com.lanranor.runningfish.download.bean
 
 import com.lanranor.runningfish.download.db.DataBaseManager
-import g.a.b1.c.i0
-import g.a.b1.c.j0
+import io.reactivex.rxjava3.core.ObservableEmitter
+import io.reactivex.rxjava3.core.ObservableOnSubscribe
 
 /**
  * 保存游戏数据
  */
-class FishGamesManagerSaveDownloadsToDBClosure(private val downloadList: List<DownloadGame>) : j0<List<Long>> {
+class FishGamesManagerSaveDownloadsToDBClosure(private val downloadList: List<DownloadGame>) : ObservableOnSubscribe<List<Long>> {
 
-    override fun subscribe(emitter: i0<List<Long>>) {
+    override fun subscribe(emitter: ObservableEmitter<List<Long>>) {
         val rowIds = DataBaseManager.INSTANCE.getAppDatabase().downloadsDao().insertAllGames(downloadList)
         emitter.onNext(rowIds)
         emitter.onComplete()

@@ -25,8 +25,6 @@ import com.bumptech.glide.Glide
 import com.shared.core.app.AppContextHolder
 import app.util.DensityUtils
 
-import org.jetbrains.anko.leftOf
-
 import kotlin.jvm.JvmOverloads
 import kotlin.jvm.JvmStatic
 import kotlin.math.max
@@ -113,7 +111,7 @@ class AppWindowView @JvmOverloads constructor(
         // 文字
         val rootParams = RelativeLayout.LayoutParams(viewWidth1, viewHeight)
         rootParams.addRule(RelativeLayout.ALIGN_PARENT_TOP)
-        rootParams.leftOf(imgView)
+        rootParams.addRule(RelativeLayout.LEFT_OF, imgView.id)
         contentView.addView(lly, rootParams)
 
         // 文字内1

@@ -3,7 +3,7 @@ package com.lanranor.runningfish.utils;
 import android.app.Activity;
 import android.os.SystemClock;
 
-import com.elrozo.virtual.helper.collection.ArrayMap;
+import android.util.ArrayMap;
 
 import event.track.EventTracker;
 

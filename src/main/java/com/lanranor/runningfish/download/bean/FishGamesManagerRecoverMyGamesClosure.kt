@@ -1,12 +1,12 @@
 package com.lanranor.runningfish.download.bean
 
 import com.lanranor.runningfish.download.db.DataBaseManager
-import g.a.b1.c.i0
-import g.a.b1.c.j0
+import io.reactivex.rxjava3.core.ObservableEmitter
+import io.reactivex.rxjava3.core.ObservableOnSubscribe
 
-object FishGamesManagerRecoverMyGamesClosure : j0<List<MyGame>> {
+object FishGamesManagerRecoverMyGamesClosure : ObservableOnSubscribe<List<MyGame>> {
 
-    override fun subscribe(emitter: i0<List<MyGame>>) {
+    override fun subscribe(emitter: ObservableEmitter<List<MyGame>>) {
         val result = DataBaseManager.INSTANCE.getAppDatabase().myGamesDao().myGamesList
         emitter.onNext(result)
         emitter.onComplete()

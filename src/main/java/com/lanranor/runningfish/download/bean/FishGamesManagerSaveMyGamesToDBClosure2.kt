@@ -1,10 +1,10 @@
 package com.lanranor.runningfish.download.bean
 
-import foundation.support.app.callback.ResultCallback
+import framework.shared.app.rx.SimpleObserver
 import app.util.ToastUtils
 import logging.core.Logger2
 
-class FishGamesManagerSaveMyGamesToDBClosure2 : ResultCallback<List<Long>>() {
+class FishGamesManagerSaveMyGamesToDBClosure2 : SimpleObserver<List<Long>>() {
     override fun onThrowable(e: Throwable?) {
         ToastUtils.showShortToast("同步缓存至数据库失败!!!")
     }
