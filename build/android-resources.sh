@@ -3,7 +3,7 @@
 # resource package, and writes the test_config.properties Robolectric reads. Run by Maven (generate-sources).
 set -e
 FRAMEWORK_RES=$1
-EXTRA_PACKAGES=com.valletro.common:com.game.player:com.ixvotix.sdk
+EXTRA_PACKAGES=com.valletro.common:com.game.player:com.ixvotix.sdk:com.calbetra.agileplugin
 T=$PWD/target
 rm -rf "$T/aarx" "$T/assets" "$T/generated-sources/r"
 mkdir -p "$T/aarx" "$T/assets" "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r"

@@ -182,7 +182,7 @@ public class DownloaderHelper {
 
                     @Override
                     public void c(long cur, long total) {
-                        int percent = (int) (cur * 100L / total);
+                        int percent = total > 0 ? (int) (cur * 100L / total) : 0;
                         LogUtil.e(TAG, url + " onProgress = " + percent);
                     }
 

@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.regex.Pattern;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
@@ -98,7 +99,7 @@ public class HttpConnection implements g_2 {
             targetUrl = url;
             connection = (HttpURLConnection) url2.openConnection();
         } else {
-            targetUrl = url.replaceFirst(host, ip);
+            targetUrl = url.replaceFirst(Pattern.quote(host), ip);
             connection = (HttpURLConnection) new URL(targetUrl).openConnection();
         }
         LogUtil.e("openConnection", "targetUrl=" + targetUrl + ",url = " + url);

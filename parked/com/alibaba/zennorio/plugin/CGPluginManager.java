@@ -43,8 +43,8 @@ import zennorio.plugin.host.download.ClientResponse;
 import net.zendezo.FileDownloader;
 import net.zendezo.HttpClient;
 import net.zendezo.HttpDownloader;
-import zennorio.plugin.host.error.InitError;
-import zennorio.plugin.host.error.UpdateError;
+import plugin.host.core.info.InitError;
+import plugin.host.error.UpdateError;
 import app.upgrade.PluginUpgrader;
 import app.upgrade.UpgradeListener;
 

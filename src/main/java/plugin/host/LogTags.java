@@ -1,0 +1,5 @@
+package plugin.host;
+
+public class LogTags {
+    public static boolean RUN_SYNC = false;
+}
