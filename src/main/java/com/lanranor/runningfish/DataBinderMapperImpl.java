@@ -9,7 +9,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.ActivityMainBindingImpl;
+import app.databinding.CaptchaBindingImpl;
+import app.databinding.FeedBackBindingImpl;
+import app.databinding.FragmentMainIndexBindingImpl;
+import app.databinding.GameDetailBindingImpl;
 import app.databinding.GameDownloadFinishBindingImpl;
+import app.databinding.GameLoadingBindingImpl;
+import app.databinding.PhoneLoginBindingImpl;
+import app.databinding.WantGameFeedbackBindingImpl;
+import app.databinding.WebViewBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -73,8 +81,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feed_back, LAYOUT_ACTIVITYFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game_detail, LAYOUT_ACTIVITYGAMEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game_download_finish, LAYOUT_ACTIVITYGAMEDOWNLOADFINISH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game_loading, LAYOUT_ACTIVITYGAMELOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_want_game_feedback, LAYOUT_ACTIVITYWANTGAMEFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_webview, LAYOUT_ACTIVITYWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_captcha, LAYOUT_FRAGMENTLOGINCAPTCHA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_phone, LAYOUT_FRAGMENTLOGINPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_index, LAYOUT_FRAGMENTMAININDEX);
   }
 
   @Override
@@ -86,17 +102,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYFEEDBACK: {
+          if ("layout/activity_feed_back_0".equals(tag)) {
+            return new FeedBackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_feed_back is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGAMEDETAIL: {
+          if ("layout/activity_game_detail_0".equals(tag)) {
+            return new GameDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_game_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYGAMEDOWNLOADFINISH: {
           if ("layout/activity_game_download_finish_0".equals(tag)) {
             return new GameDownloadFinishBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_game_download_finish is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYGAMELOADING: {
+          if ("layout/activity_game_loading_0".equals(tag)) {
+            return new GameLoadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_game_loading is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWANTGAMEFEEDBACK: {
+          if ("layout/activity_want_game_feedback_0".equals(tag)) {
+            return new WantGameFeedbackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_want_game_feedback is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWEBVIEW: {
+          if ("layout/activity_webview_0".equals(tag)) {
+            return new WebViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_webview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLOGINCAPTCHA: {
+          if ("layout/fragment_login_captcha_0".equals(tag)) {
+            return new CaptchaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_login_captcha is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLOGINPHONE: {
+          if ("layout/fragment_login_phone_0".equals(tag)) {
+            return new PhoneLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_login_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMAININDEX: {
+          if ("layout/fragment_main_index_0".equals(tag)) {
+            return new FragmentMainIndexBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_main_index is invalid. Received: " + tag);
         }
       }
     }
@@ -153,8 +217,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(27);
 
     static {
+      sKeys.put("layout/activity_feed_back_0", R.layout.activity_feed_back);
+      sKeys.put("layout/activity_game_detail_0", R.layout.activity_game_detail);
       sKeys.put("layout/activity_game_download_finish_0", R.layout.activity_game_download_finish);
+      sKeys.put("layout/activity_game_loading_0", R.layout.activity_game_loading);
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_want_game_feedback_0", R.layout.activity_want_game_feedback);
+      sKeys.put("layout/activity_webview_0", R.layout.activity_webview);
+      sKeys.put("layout/fragment_login_captcha_0", R.layout.fragment_login_captcha);
+      sKeys.put("layout/fragment_login_phone_0", R.layout.fragment_login_phone);
+      sKeys.put("layout/fragment_main_index_0", R.layout.fragment_main_index);
     }
 
     private InnerLayoutIdLookup() {}
