@@ -45,6 +45,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -56,6 +57,8 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedDeque;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.concurrent.TimeUnit;
 
@@ -80,6 +83,7 @@ public class FishServer {
     private final Map<Long, Long> registered = new ConcurrentHashMap<>();
     private final Map<String, String> captchas = new ConcurrentHashMap<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final Path gameFiles;
 
     public FishServer(int port, String cataloguePath) throws IOException {
         try (Reader reader = Files.newBufferedReader(Paths.get(cataloguePath), StandardCharsets.UTF_8)) {
@@ -91,6 +95,8 @@ public class FishServer {
         serverSocket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/files/", this::file);
+        gameFiles = Paths.get(cataloguePath).toAbsolutePath().resolveSibling("games");
+        http.createContext("/games/", this::gameFile);
         http.start();
         base = "http://127.0.0.1:" + http.getAddress().getPort();
         handlers();
@@ -314,6 +320,22 @@ public class FishServer {
         exchange.close();
     }
 
+    private void gameFile(HttpExchange exchange) throws IOException {
+        Path file = gameFiles.resolve(exchange.getRequestURI().getPath().substring("/games/".length())).normalize();
+        byte[] body = file.startsWith(gameFiles) && Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
+        Matcher range = Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(String.valueOf(exchange.getRequestHeaders().getFirst("Range")));
+        boolean partial = body != null && range.matches();
+        int start = partial ? Integer.parseInt(range.group(1)) : 0;
+        int end = body == null ? -1 : partial && !range.group(2).isEmpty() ? Math.min(body.length - 1, Integer.parseInt(range.group(2))) : body.length - 1;
+        exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
+        if (partial) exchange.getResponseHeaders().set("Content-Range", "bytes " + start + "-" + end + "/" + body.length);
+        boolean head = "HEAD".equals(exchange.getRequestMethod());
+        if (head && body != null) exchange.getResponseHeaders().set("Content-Length", String.valueOf(body.length));
+        int code = body == null ? 404 : start > end ? 416 : partial ? 206 : 200;
+        exchange.sendResponseHeaders(code, head || code > 206 ? -1 : end - start + 1);
+        if (!head && code <= 206) exchange.getResponseBody().write(body, start, end - start + 1);
+        exchange.close();
+    }
 
     private List<JsonObject> list(String name) {
         List<JsonObject> out = new ArrayList<>();

@@ -16,7 +16,7 @@ import java.util.List;
 public final class HeaderDao2 implements HeaderDao {
   private final RoomDatabase database;
 
-  private final EntityInsertionAdapter<HeaderEntity> insertionAdapter;
+  private final EntityInsertionAdapter<Header> insertionAdapter;
 
   private final SharedSQLiteStatement deleteByTaskStatement;
 
@@ -24,14 +24,14 @@ public final class HeaderDao2 implements HeaderDao {
 
   public HeaderDao2(RoomDatabase __db) {
     this.database = __db;
-    this.insertionAdapter = new EntityInsertionAdapter<HeaderEntity>(__db) {
+    this.insertionAdapter = new EntityInsertionAdapter<Header>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `Header` (`taskId`,`header`,`value`) VALUES (?,?,?)";
       }
 
       @Override
-      public void bind(SupportSQLiteStatement statement, HeaderEntity entity) {
+      public void bind(SupportSQLiteStatement statement, Header entity) {
         statement.bindLong(1, entity.getTaskId());
         if (entity.getHeader() == null) {
           statement.bindNull(2);
@@ -62,7 +62,7 @@ public final class HeaderDao2 implements HeaderDao {
   }
 
   @Override
-  public long insert(final HeaderEntity header) {
+  public long insert(final Header header) {
     database.assertNotSuspendingTransaction();
     database.beginTransaction();
     try {
@@ -105,7 +105,7 @@ public final class HeaderDao2 implements HeaderDao {
   }
 
   @Override
-  public List<HeaderEntity> getByTaskId(final long taskId) {
+  public List<Header> getByTaskId(final long taskId) {
     final String _sql = "select * from Header where taskId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -116,16 +116,16 @@ public final class HeaderDao2 implements HeaderDao {
       final int _cursorIndexOfTaskId = CursorUtil.getColumnIndexOrThrow(_cursor, "taskId");
       final int _cursorIndexOfHeader = CursorUtil.getColumnIndexOrThrow(_cursor, "header");
       final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
-      final List<HeaderEntity> _result = new ArrayList<HeaderEntity>(_cursor.getCount());
+      final List<Header> _result = new ArrayList<Header>(_cursor.getCount());
       while(_cursor.moveToNext()) {
-        final HeaderEntity _item;
+        final Header _item;
         final long _tmpTaskId;
         _tmpTaskId = _cursor.getLong(_cursorIndexOfTaskId);
         final String _tmpHeader;
         _tmpHeader = _cursor.getString(_cursorIndexOfHeader);
         final String _tmpValue;
         _tmpValue = _cursor.getString(_cursorIndexOfValue);
-        _item = new HeaderEntity(_tmpTaskId,_tmpHeader,_tmpValue);
+        _item = new Header(_tmpTaskId,_tmpHeader,_tmpValue);
         _result.add(_item);
       }
       return _result;

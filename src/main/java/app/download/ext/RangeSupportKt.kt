@@ -3,7 +3,7 @@ package app.download.ext
 import app.download.TaskDatabase
 import app.download.db.DownloadFragment
 import app.download.db.SuperTask
-import app.download.framework.core.DownloadComponents
+import downloader.DownloaderApp.DownloadComponents
 import com.xiaomi.downloader.service.RangeSupport
 import com.xiaomi.downloader.service.RangeSupportChange
 import java.io.File
@@ -23,7 +23,7 @@ fun SuperTask.polish4RangeNotSupport() {
             threadCount = 1
             fragmentCount = 1
             originRangeSupport = RangeSupport.NOT_SUPPORT
-            this.update2()
+            this.update()
         }
         RangeSupport.NOT_SUPPORT -> {
             log("continue download with RANGE_NOT_SUPPORT!")
@@ -32,7 +32,7 @@ fun SuperTask.polish4RangeNotSupport() {
             log("change from original RANGE_SUPPORT to RANGE_NOT_SUPPORT!", 5)
             TaskDatabase.database().runInTransaction {
                 try {
-                    TaskDatabase.dao().delete(taskId)
+                    TaskDatabase.dao().deleteByTaskId(taskId)
                 } catch (e: Exception) {
                     log("SUPPORT, delete exception = ${e.message}", 6)
                 }
@@ -41,7 +41,7 @@ fun SuperTask.polish4RangeNotSupport() {
                 fragmentCount = 1
                 originRangeSupport = RangeSupport.NOT_SUPPORT
                 rangeSupportChange = RangeSupportChange.TO_NOT_SUPPORT
-                this.update2()
+                this.update()
             }
         }
         else -> {
@@ -57,13 +57,13 @@ fun SuperTask.polish4RangeSupport() {
             threadCount = fragmentSettings.threadCount()
             fragmentCount = fragmentSettings.fragmentCount()
             originRangeSupport = RangeSupport.SUPPORT
-            this.update2()
+            this.update()
         }
         RangeSupport.NOT_SUPPORT -> {
             log("change from original RANGE_NOT_SUPPORT to RANGE_SUPPORT!", 5)
             TaskDatabase.database().runInTransaction {
                 try {
-                    TaskDatabase.dao().delete(taskId)
+                    TaskDatabase.dao().deleteByTaskId(taskId)
                 } catch (e: Exception) {
                     log("NOT_SUPPORT, delete exception = ${e.message}", 6)
                 }
@@ -72,7 +72,7 @@ fun SuperTask.polish4RangeSupport() {
                 fragmentCount = fragmentSettings.fragmentCount()
                 originRangeSupport = RangeSupport.SUPPORT
                 rangeSupportChange = RangeSupportChange.TO_SUPPORT
-                this.update2()
+                this.update()
             }
         }
         RangeSupport.SUPPORT -> {
@@ -94,8 +94,7 @@ fun detectRangeSupport(
         .method("HEAD", null)
         .build()
 
-    val frameworkModel = DownloadComponents.getComponent().frameworkModel()
-    val client = frameworkModel.httpClient()
+    val client = DownloadComponents.httpClient()
     val call = client.newCall(request)
 
     call.enqueue(object : Callback {
@@ -118,7 +117,7 @@ fun detectRangeSupport(
                 if (superTask.totalBytes == 0L) {
                     superTask.totalBytes =
                         response.header("Content-Length", "0")?.toLong() ?: 0
-                    superTask.update2()
+                    superTask.update()
                 }
 
                 successFunc(superTask)

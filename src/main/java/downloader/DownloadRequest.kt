@@ -2,6 +2,7 @@ package downloader
 
 import android.net.Uri
 import app.download.db.SuperTask
+import downloader.DownloaderApp.DownloadComponents
 
 /**
 
@@ -26,7 +27,7 @@ data class DownloadRequest(
     mUri: Uri
   ) : this(
     uri = mUri,
-    packageName = DownloadComponents.getContext()
+    packageName = DownloadComponents.appContext()
       .packageName
       .orEmpty()
   ) {
@@ -45,13 +46,13 @@ data class DownloadRequest(
     return SuperTask().apply {
       uri = this@DownloadRequest.uri.toString()
       localFileUri = destinationUri?.path
-      isAllowedOverMetered = allowedOverMetered
+      allowedOverMetered = this@DownloadRequest.allowedOverMetered
       packageName = this@DownloadRequest.packageName
       mimeType = this@DownloadRequest.mimeType
-      isNotificationVisibility = true
+      notificationVisibility = this@DownloadRequest.notificationVisibility
       title = this@DownloadRequest.title
       description = this@DownloadRequest.description
-      isVisibleInDownloadsUi = visibleInDownloadsUi
+      visibleInDownloadsUi = this@DownloadRequest.visibleInDownloadsUi
       lastModifyTimeStamp = System.currentTimeMillis()
     }
   }

@@ -144,7 +144,7 @@ data class SuperTask(
             fragment.startPosition = startPosition
             fragment.currentPosition = startPosition
             fragment.endPosition = endPosition
-            fragment.createTime = System.currentTimeMillis()
+            fragment.lastModifyTimeStamp = System.currentTimeMillis()
             fragmentList.add(fragment)
         }
         return fragmentList
@@ -172,7 +172,7 @@ data class SuperTask(
 
     fun deleteTask() {
         try {
-            DownloaderApp.DownloadComponents.superTaskDao().delete(taskId)
+            DownloaderApp.DownloadComponents.superTaskDao().deleteById(taskId)
         } catch (e: Exception) {
             log("superTask delete exception = ${e.message}", Log.ERROR)
         }
@@ -237,7 +237,7 @@ data class SuperTask(
 
     fun getFragmentById(fragId: Long): DownloadFragment? {
         for (f in cachedFragmentList) {
-            if (f.id == fragId) {
+            if (f.fragmentId == fragId) {
                 return f
             }
         }
@@ -253,7 +253,7 @@ data class SuperTask(
 
     fun refreshCurrentBytes() {
         val fragments: List<DownloadFragment> =
-            DownloaderApp.DownloadComponents.fragmentDao().getFragmentsByTaskId(taskId)
+            DownloaderApp.DownloadComponents.fragmentDao().getByTaskId(taskId)
         var currentBytes: Long = 0
         for (fragment in fragments) {
             currentBytes += fragment.currentPosition - fragment.startPosition +
@@ -266,7 +266,7 @@ data class SuperTask(
     fun canResume(): Boolean {
         var superTask: SuperTask? = null
         try {
-            superTask = DownloaderApp.DownloadComponents.superTaskDao().getTaskById(taskId)
+            superTask = DownloaderApp.DownloadComponents.superTaskDao().getById(taskId)
         } catch (e: Exception) {
             log("getTaskById exception = ${e.message}!", Log.ERROR)
             return false

@@ -2,6 +2,7 @@ package downloader.net
 
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
+import app.netmonitor.okhttp.ApiMonitorListenerFactory
 import java.util.concurrent.TimeUnit
 
 class HttpClientHolder private constructor() {
@@ -17,7 +18,7 @@ class HttpClientHolder private constructor() {
                                 .protocols(listOf(Protocol.HTTP_2, Protocol.HTTP_1_1))
                                 .addInterceptor(RetryInterceptor())
                                 .retryOnConnectionFailure(false)
-                                .eventListenerFactory(EventListenerFactory())
+                                .eventListenerFactory(ApiMonitorListenerFactory(null, null))
                                 .connectTimeout(10L, TimeUnit.SECONDS)
                                 .readTimeout(10L, TimeUnit.SECONDS)
                                 .writeTimeout(10L, TimeUnit.SECONDS)

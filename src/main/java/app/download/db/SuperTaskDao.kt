@@ -15,38 +15,38 @@ interface SuperTaskDao {
     fun update(task: SuperTask)
 
     @Query("select * from SuperTask where :taskId = SuperTask.taskId")
-    fun getByTaskId(taskId: Long): SuperTask?
+    fun getById(taskId: Long): SuperTask?
 
     @Query("select * from SuperTask")
     fun getAll(): MutableList<SuperTask>
 
     @Query("select * from SuperTask where status = 'waiting'")
-    fun getWaiting(): MutableList<SuperTask>
+    fun getWaitingTasks(): MutableList<SuperTask>
 
     @Query("select * from SuperTask where status = 'downloading' or status = 'connecting'")
-    fun getActive(): MutableList<SuperTask>
+    fun getActiveTasks(): MutableList<SuperTask>
 
     @Query("select * from SuperTask where status = 'paused' or status = 'failed'")
-    fun getPausedOrFailed(): MutableList<SuperTask>
+    fun getPausedOrFailedTasks(): MutableList<SuperTask>
 
     /** 将仍为 downloading/connecting 的任务置为已暂停。 */
     @Query("update SuperTask set status = 'paused' where status = 'downloading' or status = 'connecting'")
-    fun pauseAllActive()
+    fun pauseActiveTasks()
 
     @Query("update SuperTask set status = :status where taskId = :taskId")
     fun updateStatus(taskId: Long, status: String)
 
     @Query("delete from SuperTask where taskId = :taskId")
-    fun deleteByTaskId(taskId: Long)
+    fun deleteById(taskId: Long)
 
     @Query("delete from SuperTask")
     fun deleteAll()
 
     /** 取未完成且对用户可见的任务。 */
     @Query("select * from SuperTask where status != 'successful' and visibleInDownloadsUi = 1")
-    fun getVisibleUnfinished(): MutableList<SuperTask>?
+    fun getVisibleUnfinishedTasks(): MutableList<SuperTask>?
 
     /** 取 pausedByUser = 0 的暂停任务。 */
     @Query("select * from SuperTask where pausedByUser = 0 and status = 'paused'")
-    fun getPausedNotByUser(): MutableList<SuperTask>
+    fun getAutoPausedTasks(): MutableList<SuperTask>
 }

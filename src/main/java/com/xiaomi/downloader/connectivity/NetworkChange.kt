@@ -1,0 +1,3 @@
+package com.xiaomi.downloader.connectivity
+
+enum class NetworkChange { UNKNOWN, NO_CHANGE }

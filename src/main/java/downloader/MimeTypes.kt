@@ -1,0 +1,6 @@
+package downloader
+
+object MimeTypes {
+    @JvmStatic
+    fun mimeTypeExtensions() = mapOf("application/vnd.android.package-archive" to "apk", "application/zip" to "zip")
+}

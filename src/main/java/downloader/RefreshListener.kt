@@ -1,0 +1,5 @@
+package downloader
+
+fun interface RefreshListener {
+    fun onRefresh(task: DownloadTask)
+}
