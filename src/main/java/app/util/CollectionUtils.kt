@@ -18,7 +18,7 @@ object CollectionUtils {
     }
 
     @JvmStatic
-    fun <T> forEachItem(items: Iterable<T>?, action: (T) -> Unit) {
-        items?.forEach(action)
+    fun <T : Any> forEachItem(items: Observable<out List<T>>, action: (T) -> Unit) {
+        items.subscribe { it.forEach(action) }
     }
 }

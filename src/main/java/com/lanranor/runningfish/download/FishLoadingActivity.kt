@@ -18,7 +18,7 @@ import app.util.CollectionUtils
 import app.util.CornerTransform
 import app.util.ToastUtils
 import app.util.singleClick
-import app.download.core.DownloadComponents
+import downloader.DownloaderApp.DownloadComponents
 import app.databinding.GameLoadingBinding
 import app.storage2.UserManager
 import app.category.UserViewModel
@@ -36,11 +36,9 @@ import com.lanranor.runningfish.loadapk.LoadApkManager
 import com.lanranor.runningfish.loadapk.PackageAppData
 import com.lanranor.runningfish.utils.CommonUtils
 import com.lanranor.runningfish.utils.fengchao.FCHelper
-import com.lanranor.runningfish.utils.remotegame.RemoteGameManager
 import com.lanranor.runningfish.utils.webview.AndroidInterface
 import com.bumptech.glide.Glide
 import com.selvivia.model.pb.Game
-import com.game.player.JZUtils
 import com.hwangjr.rxbus.annotation.Subscribe
 import com.hwangjr.rxbus.annotation.Tag
 import com.hwangjr.rxbus.thread.EventThread
@@ -130,11 +128,11 @@ class FishLoadingActivity : BaseActivity<GameLoadingBinding>() {
                             val installedGames = FishGamesManager.getInstance()
                                 .installedGames
                             CollectionUtils.forEachItem(LoadApkManager.getInstance().getAppList()) {
-                                if (it.packageName == downloadPackageName) {
+                                if (it.packageAppData?.packageName == downloadPackageName) {
                                     if (installedGames[game.gamePackageName] == null) {
-                                        installedGames[game.gamePackageName] = it;
+                                        installedGames[game.gamePackageName] = it.packageAppData;
                                     }
-                                    startAppFast(0, it)
+                                    startAppFast(0, it.packageAppData)
                                 }
                             }
                         }
@@ -180,15 +178,7 @@ class FishLoadingActivity : BaseActivity<GameLoadingBinding>() {
                 ToastUtils.showShortToast("云游戏参数错误")
                 return
             }
-            if (!JZUtils.isWifiConnected(AppContextHolder.getContext()) && JZUtils.isRemoteGameShow4GNotice) {
-                JZUtils.isRemoteGameShow4GNotice = false
-                ToastUtils.showShortToast("非WiFi环境，请注意流量消耗")
-            }
-            aliRemoteGameManager.bindActivity(this)
-            aliRemoteGameManager.setRemoteLoadCallBack( remoteLoadCallBack(this,game));//设置进度,状态回调
-            aliRemoteGameManager.registerEvent(this);//订阅游戏准备事件
             remoteGameAnimator.start()
-            aliRemoteGameManager.startRemoteGame(game.cloudGid)
             TryPlayHelper.setCurrentGameInfo(game)
             trackRemoteGameExpose(game)
             FCHelper.onLoginFinished()
@@ -263,8 +253,6 @@ class FishLoadingActivity : BaseActivity<GameLoadingBinding>() {
         userModel.uploadPlayInfos(UserManager.getInstance().currentUid, mutableListOf(playInfo))
     }
 
-
-    private val aliRemoteGameManager = RemoteGameManager()
 
     /**
      * 追踪事件
@@ -385,7 +373,7 @@ class FishLoadingActivity : BaseActivity<GameLoadingBinding>() {
         mInfo?.apply {
             if (UserManager.getInstance().isLoggedIn) {
                 userModel
-                    .reportPlayGame(
+                    .reportGameTask(
                         UserManager.getInstance().currentUid,
                         this.gameId,
                         1,
@@ -451,7 +439,6 @@ class FishLoadingActivity : BaseActivity<GameLoadingBinding>() {
         super.releaseResource()
         try {
             // 释放云游戏资源
-            aliRemoteGameManager.unregisterEvent(this)
             if (remoteGameAnimator.isRunning) {
                 remoteGameAnimator.cancel()
             }

@@ -6,13 +6,13 @@ import android.widget.FrameLayout;
 
 import com.lanranor.runningfish.R;
 
-import r.a.b;
+import timber.log.Timber;
 
 public class FloatViewHelper {
 
     public static void attachToActivity(Activity activity, int downloadLayout) {
         if (activity == null) {
-            b.e("downloading context can not be null!!!");
+            Timber.e("downloading context can not be null!!!");
             return;
         }
 

@@ -1,4 +1,7 @@
-package com.lanranor.runningfish.download
+package com.lanranor.runningfish.download.vmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.lanranor.runningfish.download.bean.DownloadGame
 
 import com.lanranor.runningfish.loadapk.LoadApkManager
 import com.lanranor.runningfish.loadapk.PackageAppData
@@ -7,7 +10,9 @@ import app.base.BaseViewModel
 
 import java.io.File
 
-class GameLoadingModel : BaseViewModel() {
+class LoadingViewModel : BaseViewModel() {
+
+    val gameData = MutableLiveData<DownloadGame>()
 
     fun startApp(appData: PackageAppData, startAppListener: LoadApkManager.OnStartAppListener) {
         LoadApkManager.getInstance().startApp(appData, rxDisposable, startAppListener)

@@ -32,8 +32,8 @@ import com.hwangjr.rxbus.annotation.Subscribe;
 import com.hwangjr.rxbus.annotation.Tag;
 import com.hwangjr.rxbus.thread.EventThread;
 
-import f.e.a.b;
-import app.util.h_2;
+import com.bumptech.glide.Glide;
+import app.util.DensityUtils;
 
 @SuppressLint("ClickableViewAccessibility")
 public class LoadingProgressView extends FrameLayout {
@@ -75,9 +75,9 @@ public class LoadingProgressView extends FrameLayout {
         TypedArray typedArray = theme.obtainStyledAttributes(attrs, R.styleable.LoadingProgressView, 0, 0);
 
         try {
-            progressMax = typedArray.getInt(4, 100);
-            progressMin = typedArray.getInt(5, 0);
-            isDragEnable = typedArray.getBoolean(0, true);
+            progressMax = typedArray.getInt(R.styleable.LoadingProgressView_lpvMax, 100);
+            progressMin = typedArray.getInt(R.styleable.LoadingProgressView_lpvMin, 0);
+            isDragEnable = typedArray.getBoolean(R.styleable.LoadingProgressView_lpvDragEnable, true);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -114,10 +114,10 @@ public class LoadingProgressView extends FrameLayout {
         if (!mInfo.getDownloadTitle().equals(gameInfo.getDownloadTitle())) return;
 
         mProgress = gameInfo.getProgressValue();
-        b.F(this)
-                .q(gameInfo.getDownloadIconUri())
-                .y(new ColorDrawable(ContextCompat.getColor(getContext(), R.color.placeholder_gray)))
-                .o1(mIconView);
+        Glide.with(this)
+                .load(gameInfo.getDownloadIconUri())
+                .placeholder(new ColorDrawable(ContextCompat.getColor(getContext(), R.color.placeholder_gray)))
+                .into(mIconView);
         invalidate();
 
         postDelayed(new Runnable() {
@@ -178,13 +178,13 @@ public class LoadingProgressView extends FrameLayout {
         if (widthMode == MeasureSpec.EXACTLY) {
             mWidth = MeasureSpec.getSize(widthMeasureSpec);
         } else {
-            mWidth = h_2.a(getContext(), 170f);
+            mWidth = DensityUtils.dpToPx(getContext(), 170f);
         }
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
         if (heightMode == MeasureSpec.EXACTLY) {
             mHeight = MeasureSpec.getSize(heightMeasureSpec);
         } else {
-            mHeight = h_2.a(getContext(), 170f);
+            mHeight = DensityUtils.dpToPx(getContext(), 170f);
         }
         setMeasuredDimension(mWidth, mHeight);
     }

@@ -1,0 +1,3 @@
+package com.lanranor.runningfish.utils.webview
+
+class AndroidInterface
