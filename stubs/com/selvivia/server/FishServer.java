@@ -168,6 +168,11 @@ public class FishServer {
             for (JsonObject g : page(top, 0, 6)) rsp.addGameInfo(fill(Game.GameInfo.newBuilder(), g));
             return rsp.build();
         });
+        handlers.put(GameMethods.delMyGame, b -> {
+            Game.DelMyGameReq req = Game.DelMyGameReq.parseFrom(b);
+            for (Game.GameInfo game : req.getGameInfoList()) recentOf(req.getUid()).remove(game.getGameId());
+            return Game.DelMyGameRsp.newBuilder().setRetCode(0).build();
+        });
         handlers.put(ApiMethods.GameMethods.playRecent, b -> {
             Game.PlayRecentReq req = Game.PlayRecentReq.parseFrom(b);
             List<JsonObject> played = new ArrayList<>();

@@ -2,6 +2,7 @@ package app.category
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import android.content.Context
 import app.base.BaseViewModel
 import app.config2.GameMethods
 import app.drariro.DrariRoRequests
@@ -11,6 +12,7 @@ import app.util.CollectionUtils
 import app.util.ResUtils
 import com.game.player.R
 import com.lanranor.runningfish.bean.DataResult
+import com.lanranor.runningfish.download.views.FishCacheActivity
 import com.selvivia.model.pb.Game
 import f.k.d.a0
 import f.k.d.n_2
@@ -29,6 +31,14 @@ class UserViewModel : BaseViewModel() {
         val req = Game.GameTaskReq.newBuilder().setUid(uid).setGameId(gameId).setType(type).setTime(time).build()
         return request(req, GameMethods.gameTask, Game.GameTaskRsp.PARSER, { it.retCode }, { it.msg })
     }
+
+    fun delMyGame(uid: Long, gameIds: List<String>): LiveData<DataResult<Game.DelMyGameRsp>> {
+        val req = Game.DelMyGameReq.newBuilder().setUid(uid)
+        gameIds.forEach { req.addGameInfo(Game.GameInfo.newBuilder().setGameId(it)) }
+        return request(req.build(), GameMethods.delMyGame, Game.DelMyGameRsp.PARSER, { it.retCode }, { it.msg })
+    }
+
+    fun showDownload(context: Context) = FishCacheActivity.start(context)
 
     fun uploadPlayInfos(uid: Long, playInfos: List<Game.PlayInfo>): LiveData<DataResult<Game.UploadPlayInfosRsp>> {
         val req = Game.UploadPlayInfosReq.newBuilder().setUid(uid).addAllPlayInfo(playInfos).build()

@@ -10,4 +10,5 @@ public final class GameMethods {
     public static final String gameStatus = "fish.game.status";
     public static final String gameTask = "fish.game.task";
     public static final String uploadPlayInfos = "fish.game.uploadPlayInfos";
+    public static final String delMyGame = "fish.game.delMyGame";
 }

@@ -15,6 +15,7 @@ import app.databinding.FragmentMainIndexBindingImpl;
 import app.databinding.GameDetailBindingImpl;
 import app.databinding.GameDownloadFinishBindingImpl;
 import app.databinding.GameLoadingBindingImpl;
+import app.databinding.GamesCachedBindingImpl;
 import app.databinding.PhoneLoginBindingImpl;
 import app.databinding.WantGameFeedbackBindingImpl;
 import app.databinding.WebViewBindingImpl;
@@ -85,6 +86,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game_detail, LAYOUT_ACTIVITYGAMEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game_download_finish, LAYOUT_ACTIVITYGAMEDOWNLOADFINISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game_loading, LAYOUT_ACTIVITYGAMELOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_games_cached, LAYOUT_ACTIVITYGAMESCACHED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_want_game_feedback, LAYOUT_ACTIVITYWANTGAMEFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_webview, LAYOUT_ACTIVITYWEBVIEW);
@@ -125,6 +127,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new GameLoadingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_game_loading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGAMESCACHED: {
+          if ("layout/activity_games_cached_0".equals(tag)) {
+            return new GamesCachedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_games_cached is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
@@ -221,6 +229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_game_detail_0", R.layout.activity_game_detail);
       sKeys.put("layout/activity_game_download_finish_0", R.layout.activity_game_download_finish);
       sKeys.put("layout/activity_game_loading_0", R.layout.activity_game_loading);
+      sKeys.put("layout/activity_games_cached_0", R.layout.activity_games_cached);
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
       sKeys.put("layout/activity_want_game_feedback_0", R.layout.activity_want_game_feedback);
       sKeys.put("layout/activity_webview_0", R.layout.activity_webview);

@@ -15776,6 +15776,651 @@ public final class Game {
     n_2.l_2
       internal_static_com_selvivia_model_pb_UploadPlayInfosRsp_fieldAccessorTable;
 
+  public interface DelMyGameReqOrBuilder extends
+      z {
+
+    boolean hasUid();
+    long getUid();
+
+    List<GameInfo>
+        getGameInfoList();
+    GameInfo getGameInfo(int index);
+    int getGameInfoCount();
+    List<? extends GameInfoOrBuilder>
+        getGameInfoOrBuilderList();
+    GameInfoOrBuilder getGameInfoOrBuilder(
+        int index);
+  }
+  public static final class DelMyGameReq extends
+      n_2 implements DelMyGameReqOrBuilder {
+    private DelMyGameReq(n_2.e_2<?> builder) {
+      super(builder);
+      this.unknownFields = builder.getUnknownFields();
+    }
+    private DelMyGameReq(boolean noInit) { this.unknownFields = o0.c();}
+
+    private static final DelMyGameReq defaultInstance;
+
+    public static DelMyGameReq getDefaultInstance() {
+      return defaultInstance;
+    }
+
+    public DelMyGameReq getDefaultInstanceForType() {
+      return defaultInstance;
+    }
+
+    private final o0 unknownFields;
+    @Override
+    public final o0
+        getUnknownFields() {
+      return this.unknownFields;
+    }
+    private DelMyGameReq(
+        f.k.d.h_2 input,
+        f.k.d.l_2 extensionRegistry)
+        throws q_2 {
+      initFields();
+      int mutable_bitField0_ = 0;
+      o0.b unknownFields =
+          o0.i();
+      try {
+        boolean done = false;
+        while (!done) {
+          int tag = input.X();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            default: {
+              if (!parseUnknownField(input, unknownFields,
+                                     extensionRegistry, tag)) {
+                done = true;
+              }
+              break;
+            }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              uid_ = input.Z();
+              break;
+            }
+            case 18: {
+              if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+                gameInfo_ = new ArrayList<GameInfo>();
+                mutable_bitField0_ |= 0x00000002;
+              }
+              gameInfo_.add(input.F(GameInfo.PARSER, extensionRegistry));
+              break;
+            }
+          }
+        }
+      } catch (q_2 e) {
+        throw e.setUnfinishedMessage(this);
+      } catch (IOException e) {
+        throw new q_2(
+            e.getMessage()).setUnfinishedMessage(this);
+      } finally {
+        if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
+          gameInfo_ = Collections.unmodifiableList(gameInfo_);
+        }
+        this.unknownFields = unknownFields.build();
+        makeExtensionsImmutable();
+      }
+    }
+    public static final Descriptors.b
+        getDescriptor() {
+      return Game.internal_static_com_selvivia_model_pb_DelMyGameReq_descriptor;
+    }
+
+    public n_2.l_2
+        internalGetFieldAccessorTable() {
+      return Game.internal_static_com_selvivia_model_pb_DelMyGameReq_fieldAccessorTable
+          .e(
+              DelMyGameReq.class, Builder.class);
+    }
+
+    public static a0<DelMyGameReq> PARSER =
+        new f.k.d.c_2<DelMyGameReq>() {
+      public DelMyGameReq parsePartialFrom(
+          f.k.d.h_2 input,
+          f.k.d.l_2 extensionRegistry)
+          throws q_2 {
+        return new DelMyGameReq(input, extensionRegistry);
+      }
+    };
+
+    @Override
+    public a0<DelMyGameReq> getParserForType() {
+      return PARSER;
+    }
+
+    private int bitField0_;
+    public static final int UID_FIELD_NUMBER = 1;
+    private long uid_;
+    public boolean hasUid() {
+      return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    public long getUid() {
+      return uid_;
+    }
+
+    public static final int GAMEINFO_FIELD_NUMBER = 2;
+    private List<GameInfo> gameInfo_;
+    public List<GameInfo> getGameInfoList() {
+      return gameInfo_;
+    }
+    public List<? extends GameInfoOrBuilder>
+        getGameInfoOrBuilderList() {
+      return gameInfo_;
+    }
+    public int getGameInfoCount() {
+      return gameInfo_.size();
+    }
+    public GameInfo getGameInfo(int index) {
+      return gameInfo_.get(index);
+    }
+    public GameInfoOrBuilder getGameInfoOrBuilder(
+        int index) {
+      return gameInfo_.get(index);
+    }
+
+    private void initFields() {
+      uid_ = 0L;
+      gameInfo_ = Collections.emptyList();
+    }
+    private byte memoizedIsInitialized = -1;
+    public final boolean isInitialized() {
+      byte isInitialized = memoizedIsInitialized;
+      if (isInitialized == 1) return true;
+      if (isInitialized == 0) return false;
+
+      memoizedIsInitialized = 1;
+      return true;
+    }
+
+    public void writeTo(f.k.d.i_2 output)
+                        throws IOException {
+      getSerializedSize();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.p1(1, uid_);
+      }
+      for (int i = 0; i < gameInfo_.size(); i++) {
+        output.M0(2, gameInfo_.get(i));
+      }
+      getUnknownFields().writeTo(output);
+    }
+
+    private int memoizedSerializedSize = -1;
+    public int getSerializedSize() {
+      int size = memoizedSerializedSize;
+      if (size != -1) return size;
+
+      size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += f.k.d.i_2
+          .W(1, uid_);
+      }
+      for (int i = 0; i < gameInfo_.size(); i++) {
+        size += f.k.d.i_2
+          .D(2, gameInfo_.get(i));
+      }
+      size += getUnknownFields().getSerializedSize();
+      memoizedSerializedSize = size;
+      return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+    @Override
+    public Object writeReplace()
+        throws ObjectStreamException {
+      return super.writeReplace();
+    }
+
+    public static DelMyGameReq parseFrom(
+        f.k.d.g_2 data)
+        throws q_2 {
+      return PARSER.parseFrom(data);
+    }
+    public static DelMyGameReq parseFrom(
+        f.k.d.g_2 data,
+        f.k.d.l_2 extensionRegistry)
+        throws q_2 {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static DelMyGameReq parseFrom(byte[] data)
+        throws q_2 {
+      return PARSER.parseFrom(data);
+    }
+    public static DelMyGameReq parseFrom(
+        byte[] data,
+        f.k.d.l_2 extensionRegistry)
+        throws q_2 {
+      return PARSER.parseFrom(data, extensionRegistry);
+    }
+    public static DelMyGameReq parseFrom(InputStream input)
+        throws IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static DelMyGameReq parseFrom(
+        InputStream input,
+        f.k.d.l_2 extensionRegistry)
+        throws IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+    public static DelMyGameReq parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return PARSER.parseDelimitedFrom(input);
+    }
+    public static DelMyGameReq parseDelimitedFrom(
+        InputStream input,
+        f.k.d.l_2 extensionRegistry)
+        throws IOException {
+      return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+    public static DelMyGameReq parseFrom(
+        f.k.d.h_2 input)
+        throws IOException {
+      return PARSER.parseFrom(input);
+    }
+    public static DelMyGameReq parseFrom(
+        f.k.d.h_2 input,
+        f.k.d.l_2 extensionRegistry)
+        throws IOException {
+      return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() { return Builder.create(); }
+    public Builder newBuilderForType() { return newBuilder(); }
+    public static Builder newBuilder(DelMyGameReq prototype) {
+      return newBuilder().mergeFrom(prototype);
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+
+    @Override
+    public Builder newBuilderForType(
+        n_2.f_2 parent) {
+      Builder builder = new Builder(parent);
+      return builder;
+    }
+    public static final class Builder extends
+        n_2.e_2<Builder> implements
+        DelMyGameReqOrBuilder {
+      public static final Descriptors.b
+          getDescriptor() {
+        return Game.internal_static_com_selvivia_model_pb_DelMyGameReq_descriptor;
+      }
+
+      public n_2.l_2
+          internalGetFieldAccessorTable() {
+        return Game.internal_static_com_selvivia_model_pb_DelMyGameReq_fieldAccessorTable
+            .e(
+                DelMyGameReq.class, Game.DelMyGameReq.Builder.class);
+      }
+
+      private Builder() {
+        maybeForceBuilderInitialization();
+      }
+
+      private Builder(
+          n_2.f_2 parent) {
+        super(parent);
+        maybeForceBuilderInitialization();
+      }
+      private void maybeForceBuilderInitialization() {
+        if (n_2.alwaysUseFieldBuilders) {
+          getGameInfoFieldBuilder();
+        }
+      }
+      private static Builder create() {
+        return new Builder();
+      }
+
+      public Builder clear() {
+        super.clear();
+        uid_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        if (gameInfoBuilder_ == null) {
+          gameInfo_ = Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+        } else {
+          gameInfoBuilder_.h();
+        }
+        return this;
+      }
+
+      public w.a clone() {
+        return clone_2();
+      }
+
+      public Builder clone_2() {
+        return create().mergeFrom(buildPartial());
+      }
+
+      public Descriptors.b
+          getDescriptorForType() {
+        return Game.internal_static_com_selvivia_model_pb_DelMyGameReq_descriptor;
+      }
+
+      public DelMyGameReq getDefaultInstanceForType() {
+        return Game.DelMyGameReq.getDefaultInstance();
+      }
+
+      public DelMyGameReq build() {
+        DelMyGameReq result = buildPartial();
+        if (!result.isInitialized()) {
+          throw f.k.d.a.a_2.newUninitializedMessageException(result);
+        }
+        return result;
+      }
+
+      public DelMyGameReq buildPartial() {
+        DelMyGameReq result = new DelMyGameReq(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.uid_ = uid_;
+        if (gameInfoBuilder_ == null) {
+          if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            gameInfo_ = Collections.unmodifiableList(gameInfo_);
+            bitField0_ = (bitField0_ & ~0x00000002);
+          }
+          result.gameInfo_ = gameInfo_;
+        } else {
+          result.gameInfo_ = gameInfoBuilder_.g();
+        }
+        result.bitField0_ = to_bitField0_;
+        onBuilt();
+        return result;
+      }
+
+      public Builder mergeFrom(w other) {
+        if (other instanceof DelMyGameReq) {
+          return mergeFrom((DelMyGameReq)other);
+        } else {
+          super.mergeFrom(other);
+          return this;
+        }
+      }
+
+      public Builder mergeFrom(DelMyGameReq other) {
+        if (other == Game.DelMyGameReq.getDefaultInstance()) return this;
+        if (other.hasUid()) {
+          setUid(other.getUid());
+        }
+        if (gameInfoBuilder_ == null) {
+          if (!other.gameInfo_.isEmpty()) {
+            if (gameInfo_.isEmpty()) {
+              gameInfo_ = other.gameInfo_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+            } else {
+              ensureGameInfoIsMutable();
+              gameInfo_.addAll(other.gameInfo_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.gameInfo_.isEmpty()) {
+            if (gameInfoBuilder_.u()) {
+              gameInfoBuilder_.i();
+              gameInfoBuilder_ = null;
+              gameInfo_ = other.gameInfo_;
+              bitField0_ = (bitField0_ & ~0x00000002);
+              gameInfoBuilder_ =
+                n_2.alwaysUseFieldBuilders ?
+                   getGameInfoFieldBuilder() : null;
+            } else {
+              gameInfoBuilder_.b(other.gameInfo_);
+            }
+          }
+        }
+        this.mergeUnknownFields(other.getUnknownFields());
+        return this;
+      }
+
+      public final boolean isInitialized() {
+        return true;
+      }
+
+      public Builder mergeFrom(
+          f.k.d.h_2 input,
+          f.k.d.l_2 extensionRegistry)
+          throws IOException {
+        DelMyGameReq parsedMessage = null;
+        try {
+          parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+        } catch (q_2 e) {
+          parsedMessage = (DelMyGameReq) e.getUnfinishedMessage();
+          throw e;
+        } finally {
+          if (parsedMessage != null) {
+            mergeFrom(parsedMessage);
+          }
+        }
+        return this;
+      }
+      private int bitField0_;
+
+      private long uid_ ;
+      public boolean hasUid() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+      }
+      public long getUid() {
+        return uid_;
+      }
+      public Builder setUid(long value) {
+        bitField0_ |= 0x00000001;
+        uid_ = value;
+        onChanged();
+        return this;
+      }
+      public Builder clearUid() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        uid_ = 0L;
+        onChanged();
+        return this;
+      }
+
+      private List<GameInfo> gameInfo_ =
+        Collections.emptyList();
+      private void ensureGameInfoIsMutable() {
+        if (!((bitField0_ & 0x00000002) == 0x00000002)) {
+          gameInfo_ = new ArrayList<GameInfo>(gameInfo_);
+          bitField0_ |= 0x00000002;
+         }
+      }
+
+      private d0<
+          GameInfo, GameInfo.Builder, GameInfoOrBuilder> gameInfoBuilder_;
+
+      public List<GameInfo> getGameInfoList() {
+        if (gameInfoBuilder_ == null) {
+          return Collections.unmodifiableList(gameInfo_);
+        } else {
+          return gameInfoBuilder_.q();
+        }
+      }
+      public int getGameInfoCount() {
+        if (gameInfoBuilder_ == null) {
+          return gameInfo_.size();
+        } else {
+          return gameInfoBuilder_.n();
+        }
+      }
+      public GameInfo getGameInfo(int index) {
+        if (gameInfoBuilder_ == null) {
+          return gameInfo_.get(index);
+        } else {
+          return gameInfoBuilder_.o(index);
+        }
+      }
+      public Builder setGameInfo(
+          int index, GameInfo value) {
+        if (gameInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureGameInfoIsMutable();
+          gameInfo_.set(index, value);
+          onChanged();
+        } else {
+          gameInfoBuilder_.x(index, value);
+        }
+        return this;
+      }
+      public Builder setGameInfo(
+          int index, GameInfo.Builder builderForValue) {
+        if (gameInfoBuilder_ == null) {
+          ensureGameInfoIsMutable();
+          gameInfo_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          gameInfoBuilder_.x(index, builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addGameInfo(GameInfo value) {
+        if (gameInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureGameInfoIsMutable();
+          gameInfo_.add(value);
+          onChanged();
+        } else {
+          gameInfoBuilder_.f(value);
+        }
+        return this;
+      }
+      public Builder addGameInfo(
+          int index, GameInfo value) {
+        if (gameInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureGameInfoIsMutable();
+          gameInfo_.add(index, value);
+          onChanged();
+        } else {
+          gameInfoBuilder_.e(index, value);
+        }
+        return this;
+      }
+      public Builder addGameInfo(
+          GameInfo.Builder builderForValue) {
+        if (gameInfoBuilder_ == null) {
+          ensureGameInfoIsMutable();
+          gameInfo_.add(builderForValue.build());
+          onChanged();
+        } else {
+          gameInfoBuilder_.f(builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addGameInfo(
+          int index, GameInfo.Builder builderForValue) {
+        if (gameInfoBuilder_ == null) {
+          ensureGameInfoIsMutable();
+          gameInfo_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          gameInfoBuilder_.e(index, builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addAllGameInfo(
+          Iterable<? extends GameInfo> values) {
+        if (gameInfoBuilder_ == null) {
+          ensureGameInfoIsMutable();
+          f.k.d.b.a.addAll(
+              values, gameInfo_);
+          onChanged();
+        } else {
+          gameInfoBuilder_.b(values);
+        }
+        return this;
+      }
+      public Builder clearGameInfo() {
+        if (gameInfoBuilder_ == null) {
+          gameInfo_ = Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000002);
+          onChanged();
+        } else {
+          gameInfoBuilder_.h();
+        }
+        return this;
+      }
+      public Builder removeGameInfo(int index) {
+        if (gameInfoBuilder_ == null) {
+          ensureGameInfoIsMutable();
+          gameInfo_.remove(index);
+          onChanged();
+        } else {
+          gameInfoBuilder_.w(index);
+        }
+        return this;
+      }
+      public GameInfo.Builder getGameInfoBuilder(
+          int index) {
+        return getGameInfoFieldBuilder().l(index);
+      }
+      public GameInfoOrBuilder getGameInfoOrBuilder(
+          int index) {
+        if (gameInfoBuilder_ == null) {
+          return gameInfo_.get(index);  } else {
+          return gameInfoBuilder_.r(index);
+        }
+      }
+      public List<? extends GameInfoOrBuilder>
+           getGameInfoOrBuilderList() {
+        if (gameInfoBuilder_ != null) {
+          return gameInfoBuilder_.s();
+        } else {
+          return Collections.unmodifiableList(gameInfo_);
+        }
+      }
+      public GameInfo.Builder addGameInfoBuilder() {
+        return getGameInfoFieldBuilder().d(
+            GameInfo.getDefaultInstance());
+      }
+      public GameInfo.Builder addGameInfoBuilder(
+          int index) {
+        return getGameInfoFieldBuilder().c(
+            index, GameInfo.getDefaultInstance());
+      }
+      public List<GameInfo.Builder>
+           getGameInfoBuilderList() {
+        return getGameInfoFieldBuilder().m();
+      }
+      private d0<
+          GameInfo, GameInfo.Builder, GameInfoOrBuilder>
+          getGameInfoFieldBuilder() {
+        if (gameInfoBuilder_ == null) {
+          gameInfoBuilder_ = new d0<
+              GameInfo, GameInfo.Builder, GameInfoOrBuilder>(
+                  gameInfo_,
+                  ((bitField0_ & 0x00000002) == 0x00000002),
+                  getParentForChildren(),
+                  isClean());
+          gameInfo_ = null;
+        }
+        return gameInfoBuilder_;
+      }
+    }
+
+    static {
+      defaultInstance = new DelMyGameReq(true);
+      defaultInstance.initFields();
+    }
+
+  }
+
+  private static final Descriptors.b
+    internal_static_com_selvivia_model_pb_DelMyGameReq_descriptor;
+  private static
+    n_2.l_2
+      internal_static_com_selvivia_model_pb_DelMyGameReq_fieldAccessorTable;
+
   public static Descriptors.g_2
       getDescriptor() {
     return descriptor;
@@ -15942,5 +16587,11 @@ public final class Game {
       n_2.l_2(
         internal_static_com_selvivia_model_pb_UploadPlayInfosRsp_descriptor,
         new String[] { "RetCode", "Msg", });
+    internal_static_com_selvivia_model_pb_DelMyGameReq_descriptor =
+      getDescriptor().q().get(24);
+    internal_static_com_selvivia_model_pb_DelMyGameReq_fieldAccessorTable = new
+      n_2.l_2(
+        internal_static_com_selvivia_model_pb_DelMyGameReq_descriptor,
+        new String[] { "Uid", "GameInfo", });
   }
 }

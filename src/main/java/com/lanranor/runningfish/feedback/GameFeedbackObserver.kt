@@ -20,7 +20,7 @@ import com.hwangjr.rxbus.RxBus
 import com.hwangjr.rxbus.annotation.Subscribe
 import com.hwangjr.rxbus.annotation.Tag
 import com.hwangjr.rxbus.thread.EventThread
-import r.a.b
+import timber.log.Timber
 
 class GameFeedbackObserver(
     private val userViewModel: UserViewModel,
@@ -58,12 +58,12 @@ class GameFeedbackObserver(
         }
 
         // 玩过游戏列表的时长更新
-        fishGamesManager.gameRecords.forEach {
+        fishGamesManager.gameRecords.values.forEach {
             // it:FishRecord
             if (it.recordInfo.gamePackageName == gameRunningInfo.packageName) {
                 it.recordInfo.playTime += gameRunningInfo.cutDuration
 
-                b.e("FeedbackObserver record.recordInfo.playTime ${it.recordInfo.playTime}")
+                Timber.e("FeedbackObserver record.recordInfo.playTime ${it.recordInfo.playTime}")
                 fishGamesManager.saveRecordsToDB()
 
                 // 通知界面更新UI

@@ -9,7 +9,7 @@ import com.lanranor.runningfish.R
 import com.lanranor.runningfish.download.bean.DownloadGame
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import f.e.a.b
+import com.bumptech.glide.Glide
 
 /**
  * 已缓存的游戏列表适配器
@@ -26,11 +26,11 @@ class CacheGamesAdapter :
         val ivIcon = holder.getView<ImageView>(R.id.iv_item_icon)
         val btnDelete = holder.getView<TextView>(R.id.btn_item_delete)
 
-        b.E(context)
-            .q(item.downloadIconUri)
-            .N0(CornerTransform(15))
-            .y(ColorDrawable(ContextCompat.getColor(context, R.color.placeholder_gray)))
-            .o1(ivIcon)
+        Glide.with(context)
+            .load(item.downloadIconUri)
+            .transform(CornerTransform(15))
+            .placeholder(ColorDrawable(ContextCompat.getColor(context, R.color.placeholder_gray)))
+            .into(ivIcon)
 
         btnDelete.text = "删除"
 
