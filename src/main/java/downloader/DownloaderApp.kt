@@ -76,6 +76,17 @@ object DownloaderApp {
             return true
         }
 
+        @JvmStatic
+        fun delete(taskId: Long) {
+            tasks.remove(taskId)?.subCallMap?.forEachValue { it.cancel() }
+            listeners.remove(taskId)
+            TaskDatabase.database().runInTransaction {
+                superTaskDao().deleteById(taskId)
+                fragmentDao().deleteByTaskId(taskId)
+                TaskDatabase.database().headerDao().deleteByTaskId(taskId)
+            }
+        }
+
         private fun start(task: SuperTask) {
             tasks[task.taskId] = task
             task.reason = null

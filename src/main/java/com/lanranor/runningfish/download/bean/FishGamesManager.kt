@@ -5,6 +5,7 @@ import com.lanranor.runningfish.download.exts.toMyGame
 import com.lanranor.runningfish.download.exts.toRecord
 import com.lanranor.runningfish.loadapk.LoadApkManager
 import com.lanranor.runningfish.loadapk.PackageAppData
+import downloader.DownloaderApp.DownloadComponents
 import framework.shared.app.rx.SimpleObserver
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableOnSubscribe
@@ -60,6 +61,7 @@ class FishGamesManager private constructor() {
         downloadGames.remove(game.downloadId)
         installedGames.remove(game.downloadPackageName)
         File(game.filePath).delete()
+        DownloadComponents.delete(game.taskId)
         LoadApkManager.getInstance().virtualCore.uninstallPackageAsUser(game.downloadPackageName, 0)
         LoadApkManager.getInstance().refreshAppListRefresh()
         run(FishGamesManagerDeleteDownloadClosure(game.downloadId))

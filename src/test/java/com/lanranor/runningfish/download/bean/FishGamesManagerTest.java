@@ -31,6 +31,7 @@ public class FishGamesManagerTest {
     public void open() {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.single());
         DataBaseManager.getINSTANCE().init(RuntimeEnvironment.getApplication());
+        GameLoader.getInstance().init(RuntimeEnvironment.getApplication());
         db = DataBaseManager.INSTANCE.getAppDatabase();
         manager.getDownloadGames().clear();
         manager.clear();
