@@ -153,7 +153,7 @@ public class GameDownloadTest {
     public void catalogueGameDownloadsInRangesInstallsAndOpens() throws Exception {
         Game.GameInfo info = null;
         for (Game.GameInfo g : await(new HomeFeedViewModel().getNewUserTop()).getData().getGameInfoList()) {
-            if (g.getGameId().equals("1001")) info = g;
+            if (g.getRuntimePlatform() == Game.RuntimePlatform.RP_LOCAL) info = g;
         }
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         GameLoader.getInstance().load(home, info);
@@ -162,8 +162,8 @@ public class GameDownloadTest {
         FishLoadingActivity activity = screen.get();
         await(() -> activity.getHasInstalled());
 
-        DownloadGame game = FishGamesManager.getInstance().getDownloadGames().get("1001");
-        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/games/com.example.fish.g2048.apk")), Files.readAllBytes(new File(game.getFilePath()).toPath()));
+        DownloadGame game = FishGamesManager.getInstance().getDownloadGames().get(info.getGameId());
+        assertArrayEquals(Files.readAllBytes(Paths.get("stubs/games/" + info.getPackageName() + ".apk")), Files.readAllBytes(new File(game.getFilePath()).toPath()));
         List<DownloadFragment> fragments = DownloadComponents.fragmentDao().getByTaskId(game.getTaskId());
         assertEquals(3, fragments.size());
         assertEquals(100, (int) progress.get(progress.size() - 1));
