@@ -2,5 +2,5 @@ package downloader
 
 object MimeTypes {
     @JvmStatic
-    fun mimeTypeExtensions() = mapOf("application/vnd.android.package-archive" to "apk", "application/zip" to "zip")
+    fun mimeTypeExtensions() = mapOf("application/vnd.android.package-archive" to "apk")
 }
