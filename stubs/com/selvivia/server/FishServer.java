@@ -175,8 +175,18 @@ public class FishServer {
             boolean known = games.containsKey(req.getGameId());
             return Game.GameDetailRsp.newBuilder().setRetCode(known ? 0 : NOT_FOUND).setMsg(known ? "" : "no game " + req.getGameId()).build();
         });
-        handlers.put(GameMethods.playTop, b -> Game.GamePlayTopRsp.newBuilder().setRetCode(Game.GamePlayTopReq.parseFrom(b).getNumber() > 0 ? 0 : INVALID).build());
-        handlers.put(GameMethods.newTop, b -> Game.GameNewTopRsp.newBuilder().setRetCode(Game.GameNewTopReq.parseFrom(b).getNumber() > 0 ? 0 : INVALID).build());
+        handlers.put(GameMethods.playTop, b -> {
+            int number = Game.GamePlayTopReq.parseFrom(b).getNumber();
+            Game.GamePlayTopRsp.Builder rsp = Game.GamePlayTopRsp.newBuilder().setRetCode(number > 0 ? 0 : INVALID);
+            for (JsonObject g : top("plays", number)) rsp.addGameInfo(fill(Game.GameInfo.newBuilder(), g));
+            return rsp.build();
+        });
+        handlers.put(GameMethods.newTop, b -> {
+            int number = Game.GameNewTopReq.parseFrom(b).getNumber();
+            Game.GameNewTopRsp.Builder rsp = Game.GameNewTopRsp.newBuilder().setRetCode(number > 0 ? 0 : INVALID);
+            for (JsonObject g : top("onlineTime", number)) rsp.addGameInfo(fill(Game.GameInfo.newBuilder(), g));
+            return rsp.build();
+        });
         handlers.put(ApiMethods.FeedbackMethods.systemConfigs, b -> {
             System.GetConfigsReq.parseFrom(b);
             return fill(System.GetConfigsRsp.newBuilder().setRetCode(0), catalogue.getAsJsonObject("config")).build();
@@ -195,6 +205,7 @@ public class FishServer {
             String fault = req.getContent().trim().isEmpty() ? "empty content"
                     : req.hasGameId() && !games.containsKey(String.valueOf(req.getGameId())) ? "no game " + req.getGameId() : "";
             int code = fault.isEmpty() ? 0 : fault.startsWith("no") ? NOT_FOUND : INVALID;
+            if (code == 0) java.lang.System.out.println("fish-server feedback " + req.getSource() + " from " + req.getUid() + ": " + req.getContent());
             return FeedBack.FeedbackRsp.newBuilder().setRetCode(code).setMsg(fault).build();
         });
         handlers.put(ApiMethods.FeedbackMethods.reportReasons, b -> {
@@ -294,6 +305,12 @@ public class FishServer {
                     .setUrl(base + "/files/" + key).setAcl("public-read").setUploadUrl(base + "/files/" + key)
                     .setDownloadUrl(base + "/files/" + key)).build();
         });
+    }
+
+    private List<JsonObject> top(String key, int number) {
+        List<JsonObject> all = new ArrayList<>(games.values());
+        all.sort(Comparator.comparingLong(g -> -num(g, key)));
+        return page(all, 0, number);
     }
 
     private boolean played(long uid, String gameId) {

@@ -1,5 +1,6 @@
 package app.category
 
+import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel
@@ -11,6 +12,7 @@ import app.util.CollectionUtils
 import app.util.ResUtils
 import com.game.player.R
 import com.lanranor.runningfish.bean.DataResult
+import com.lanranor.runningfish.search.SearchPreActivity
 import com.selvivia.model.pb.Game
 import f.k.d.a0
 import f.k.d.n_2
@@ -34,6 +36,8 @@ class UserViewModel : BaseViewModel() {
         val req = Game.UploadPlayInfosReq.newBuilder().setUid(uid).addAllPlayInfo(playInfos).build()
         return request(req, GameMethods.uploadPlayInfos, Game.UploadPlayInfosRsp.PARSER, { it.retCode }, { it.msg })
     }
+
+    fun showSearch(context: Context) = SearchPreActivity.start(context)
 }
 
 internal fun <T : n_2> BaseViewModel.request(

@@ -15,7 +15,9 @@ import app.databinding.FragmentMainIndexBindingImpl;
 import app.databinding.GameDetailBindingImpl;
 import app.databinding.GameDownloadFinishBindingImpl;
 import app.databinding.GameLoadingBindingImpl;
+import app.databinding.HistoryBindingImpl;
 import app.databinding.PhoneLoginBindingImpl;
+import app.databinding.SettingsBindingImpl;
 import app.databinding.WantGameFeedbackBindingImpl;
 import app.databinding.WebViewBindingImpl;
 
@@ -86,6 +88,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game_download_finish, LAYOUT_ACTIVITYGAMEDOWNLOADFINISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game_loading, LAYOUT_ACTIVITYGAMELOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_pre, LAYOUT_ACTIVITYSEARCHPRE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_want_game_feedback, LAYOUT_ACTIVITYWANTGAMEFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_webview, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_captcha, LAYOUT_FRAGMENTLOGINCAPTCHA);
@@ -131,6 +135,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSEARCHPRE: {
+          if ("layout/activity_search_pre_0".equals(tag)) {
+            return new HistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search_pre is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSETTINGS: {
+          if ("layout/activity_settings_0".equals(tag)) {
+            return new SettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWANTGAMEFEEDBACK: {
           if ("layout/activity_want_game_feedback_0".equals(tag)) {
@@ -222,6 +238,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_game_download_finish_0", R.layout.activity_game_download_finish);
       sKeys.put("layout/activity_game_loading_0", R.layout.activity_game_loading);
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_search_pre_0", R.layout.activity_search_pre);
+      sKeys.put("layout/activity_settings_0", R.layout.activity_settings);
       sKeys.put("layout/activity_want_game_feedback_0", R.layout.activity_want_game_feedback);
       sKeys.put("layout/activity_webview_0", R.layout.activity_webview);
       sKeys.put("layout/fragment_login_captcha_0", R.layout.fragment_login_captcha);

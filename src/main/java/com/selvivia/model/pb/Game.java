@@ -8721,6 +8721,15 @@ public final class Game {
     String getMsg();
     f.k.d.g_2
         getMsgBytes();
+
+    List<GameInfo>
+        getGameInfoList();
+    GameInfo getGameInfo(int index);
+    int getGameInfoCount();
+    List<? extends GameInfoOrBuilder>
+        getGameInfoOrBuilderList();
+    GameInfoOrBuilder getGameInfoOrBuilder(
+        int index);
   }
   public static final class GamePlayTopRsp extends
       n_2 implements GamePlayTopRspOrBuilder {
@@ -8751,6 +8760,7 @@ public final class Game {
         f.k.d.l_2 extensionRegistry)
         throws q_2 {
       initFields();
+      int mutable_bitField0_ = 0;
       o0.b unknownFields =
           o0.i();
       try {
@@ -8779,6 +8789,14 @@ public final class Game {
               msg_ = bs;
               break;
             }
+            case 26: {
+              if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+                gameInfo_ = new ArrayList<GameInfo>();
+                mutable_bitField0_ |= 0x00000004;
+              }
+              gameInfo_.add(input.F(GameInfo.PARSER, extensionRegistry));
+              break;
+            }
           }
         }
       } catch (q_2 e) {
@@ -8787,6 +8805,9 @@ public final class Game {
         throw new q_2(
             e.getMessage()).setUnfinishedMessage(this);
       } finally {
+        if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+          gameInfo_ = Collections.unmodifiableList(gameInfo_);
+        }
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
@@ -8861,9 +8882,30 @@ public final class Game {
       }
     }
 
+    public static final int GAMEINFO_FIELD_NUMBER = 3;
+    private List<GameInfo> gameInfo_;
+    public List<GameInfo> getGameInfoList() {
+      return gameInfo_;
+    }
+    public List<? extends GameInfoOrBuilder>
+        getGameInfoOrBuilderList() {
+      return gameInfo_;
+    }
+    public int getGameInfoCount() {
+      return gameInfo_.size();
+    }
+    public GameInfo getGameInfo(int index) {
+      return gameInfo_.get(index);
+    }
+    public GameInfoOrBuilder getGameInfoOrBuilder(
+        int index) {
+      return gameInfo_.get(index);
+    }
+
     private void initFields() {
       retCode_ = 0;
       msg_ = "";
+      gameInfo_ = Collections.emptyList();
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -8888,6 +8930,9 @@ public final class Game {
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.u0(2, getMsgBytes());
       }
+      for (int i = 0; i < gameInfo_.size(); i++) {
+        output.M0(3, gameInfo_.get(i));
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -8904,6 +8949,10 @@ public final class Game {
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += f.k.d.i_2
           .h(2, getMsgBytes());
+      }
+      for (int i = 0; i < gameInfo_.size(); i++) {
+        size += f.k.d.i_2
+          .D(3, gameInfo_.get(i));
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -9008,6 +9057,9 @@ public final class Game {
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
+        if (n_2.alwaysUseFieldBuilders) {
+          getGameInfoFieldBuilder();
+        }
       }
       private static Builder create() {
         return new Builder();
@@ -9019,6 +9071,12 @@ public final class Game {
         bitField0_ = (bitField0_ & ~0x00000001);
         msg_ = "";
         bitField0_ = (bitField0_ & ~0x00000002);
+        if (gameInfoBuilder_ == null) {
+          gameInfo_ = Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000004);
+        } else {
+          gameInfoBuilder_.h();
+        }
         return this;
       }
 
@@ -9059,6 +9117,15 @@ public final class Game {
           to_bitField0_ |= 0x00000002;
         }
         result.msg_ = msg_;
+        if (gameInfoBuilder_ == null) {
+          if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            gameInfo_ = Collections.unmodifiableList(gameInfo_);
+            bitField0_ = (bitField0_ & ~0x00000004);
+          }
+          result.gameInfo_ = gameInfo_;
+        } else {
+          result.gameInfo_ = gameInfoBuilder_.g();
+        }
         result.bitField0_ = to_bitField0_;
         onBuilt();
         return result;
@@ -9082,6 +9149,32 @@ public final class Game {
           bitField0_ |= 0x00000002;
           msg_ = other.msg_;
           onChanged();
+        }
+        if (gameInfoBuilder_ == null) {
+          if (!other.gameInfo_.isEmpty()) {
+            if (gameInfo_.isEmpty()) {
+              gameInfo_ = other.gameInfo_;
+              bitField0_ = (bitField0_ & ~0x00000004);
+            } else {
+              ensureGameInfoIsMutable();
+              gameInfo_.addAll(other.gameInfo_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.gameInfo_.isEmpty()) {
+            if (gameInfoBuilder_.u()) {
+              gameInfoBuilder_.i();
+              gameInfoBuilder_ = null;
+              gameInfo_ = other.gameInfo_;
+              bitField0_ = (bitField0_ & ~0x00000004);
+              gameInfoBuilder_ =
+                n_2.alwaysUseFieldBuilders ?
+                   getGameInfoFieldBuilder() : null;
+            } else {
+              gameInfoBuilder_.b(other.gameInfo_);
+            }
+          }
         }
         this.mergeUnknownFields(other.getUnknownFields());
         return this;
@@ -9191,6 +9284,192 @@ public final class Game {
         onChanged();
         return this;
       }
+
+      private List<GameInfo> gameInfo_ =
+        Collections.emptyList();
+      private void ensureGameInfoIsMutable() {
+        if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+          gameInfo_ = new ArrayList<GameInfo>(gameInfo_);
+          bitField0_ |= 0x00000004;
+         }
+      }
+
+      private d0<
+          GameInfo, GameInfo.Builder, GameInfoOrBuilder> gameInfoBuilder_;
+
+      public List<GameInfo> getGameInfoList() {
+        if (gameInfoBuilder_ == null) {
+          return Collections.unmodifiableList(gameInfo_);
+        } else {
+          return gameInfoBuilder_.q();
+        }
+      }
+      public int getGameInfoCount() {
+        if (gameInfoBuilder_ == null) {
+          return gameInfo_.size();
+        } else {
+          return gameInfoBuilder_.n();
+        }
+      }
+      public GameInfo getGameInfo(int index) {
+        if (gameInfoBuilder_ == null) {
+          return gameInfo_.get(index);
+        } else {
+          return gameInfoBuilder_.o(index);
+        }
+      }
+      public Builder setGameInfo(
+          int index, GameInfo value) {
+        if (gameInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureGameInfoIsMutable();
+          gameInfo_.set(index, value);
+          onChanged();
+        } else {
+          gameInfoBuilder_.x(index, value);
+        }
+        return this;
+      }
+      public Builder setGameInfo(
+          int index, GameInfo.Builder builderForValue) {
+        if (gameInfoBuilder_ == null) {
+          ensureGameInfoIsMutable();
+          gameInfo_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          gameInfoBuilder_.x(index, builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addGameInfo(GameInfo value) {
+        if (gameInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureGameInfoIsMutable();
+          gameInfo_.add(value);
+          onChanged();
+        } else {
+          gameInfoBuilder_.f(value);
+        }
+        return this;
+      }
+      public Builder addGameInfo(
+          int index, GameInfo value) {
+        if (gameInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureGameInfoIsMutable();
+          gameInfo_.add(index, value);
+          onChanged();
+        } else {
+          gameInfoBuilder_.e(index, value);
+        }
+        return this;
+      }
+      public Builder addGameInfo(
+          GameInfo.Builder builderForValue) {
+        if (gameInfoBuilder_ == null) {
+          ensureGameInfoIsMutable();
+          gameInfo_.add(builderForValue.build());
+          onChanged();
+        } else {
+          gameInfoBuilder_.f(builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addGameInfo(
+          int index, GameInfo.Builder builderForValue) {
+        if (gameInfoBuilder_ == null) {
+          ensureGameInfoIsMutable();
+          gameInfo_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          gameInfoBuilder_.e(index, builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addAllGameInfo(
+          Iterable<? extends GameInfo> values) {
+        if (gameInfoBuilder_ == null) {
+          ensureGameInfoIsMutable();
+          f.k.d.b.a.addAll(
+              values, gameInfo_);
+          onChanged();
+        } else {
+          gameInfoBuilder_.b(values);
+        }
+        return this;
+      }
+      public Builder clearGameInfo() {
+        if (gameInfoBuilder_ == null) {
+          gameInfo_ = Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000004);
+          onChanged();
+        } else {
+          gameInfoBuilder_.h();
+        }
+        return this;
+      }
+      public Builder removeGameInfo(int index) {
+        if (gameInfoBuilder_ == null) {
+          ensureGameInfoIsMutable();
+          gameInfo_.remove(index);
+          onChanged();
+        } else {
+          gameInfoBuilder_.w(index);
+        }
+        return this;
+      }
+      public GameInfo.Builder getGameInfoBuilder(
+          int index) {
+        return getGameInfoFieldBuilder().l(index);
+      }
+      public GameInfoOrBuilder getGameInfoOrBuilder(
+          int index) {
+        if (gameInfoBuilder_ == null) {
+          return gameInfo_.get(index);  } else {
+          return gameInfoBuilder_.r(index);
+        }
+      }
+      public List<? extends GameInfoOrBuilder>
+           getGameInfoOrBuilderList() {
+        if (gameInfoBuilder_ != null) {
+          return gameInfoBuilder_.s();
+        } else {
+          return Collections.unmodifiableList(gameInfo_);
+        }
+      }
+      public GameInfo.Builder addGameInfoBuilder() {
+        return getGameInfoFieldBuilder().d(
+            GameInfo.getDefaultInstance());
+      }
+      public GameInfo.Builder addGameInfoBuilder(
+          int index) {
+        return getGameInfoFieldBuilder().c(
+            index, GameInfo.getDefaultInstance());
+      }
+      public List<GameInfo.Builder>
+           getGameInfoBuilderList() {
+        return getGameInfoFieldBuilder().m();
+      }
+      private d0<
+          GameInfo, GameInfo.Builder, GameInfoOrBuilder>
+          getGameInfoFieldBuilder() {
+        if (gameInfoBuilder_ == null) {
+          gameInfoBuilder_ = new d0<
+              GameInfo, GameInfo.Builder, GameInfoOrBuilder>(
+                  gameInfo_,
+                  ((bitField0_ & 0x00000004) == 0x00000004),
+                  getParentForChildren(),
+                  isClean());
+          gameInfo_ = null;
+        }
+        return gameInfoBuilder_;
+      }
     }
 
     static {
@@ -9215,6 +9494,15 @@ public final class Game {
     String getMsg();
     f.k.d.g_2
         getMsgBytes();
+
+    List<GameInfo>
+        getGameInfoList();
+    GameInfo getGameInfo(int index);
+    int getGameInfoCount();
+    List<? extends GameInfoOrBuilder>
+        getGameInfoOrBuilderList();
+    GameInfoOrBuilder getGameInfoOrBuilder(
+        int index);
   }
   public static final class GameNewTopRsp extends
       n_2 implements GameNewTopRspOrBuilder {
@@ -9245,6 +9533,7 @@ public final class Game {
         f.k.d.l_2 extensionRegistry)
         throws q_2 {
       initFields();
+      int mutable_bitField0_ = 0;
       o0.b unknownFields =
           o0.i();
       try {
@@ -9273,6 +9562,14 @@ public final class Game {
               msg_ = bs;
               break;
             }
+            case 26: {
+              if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+                gameInfo_ = new ArrayList<GameInfo>();
+                mutable_bitField0_ |= 0x00000004;
+              }
+              gameInfo_.add(input.F(GameInfo.PARSER, extensionRegistry));
+              break;
+            }
           }
         }
       } catch (q_2 e) {
@@ -9281,6 +9578,9 @@ public final class Game {
         throw new q_2(
             e.getMessage()).setUnfinishedMessage(this);
       } finally {
+        if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
+          gameInfo_ = Collections.unmodifiableList(gameInfo_);
+        }
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
@@ -9355,9 +9655,30 @@ public final class Game {
       }
     }
 
+    public static final int GAMEINFO_FIELD_NUMBER = 3;
+    private List<GameInfo> gameInfo_;
+    public List<GameInfo> getGameInfoList() {
+      return gameInfo_;
+    }
+    public List<? extends GameInfoOrBuilder>
+        getGameInfoOrBuilderList() {
+      return gameInfo_;
+    }
+    public int getGameInfoCount() {
+      return gameInfo_.size();
+    }
+    public GameInfo getGameInfo(int index) {
+      return gameInfo_.get(index);
+    }
+    public GameInfoOrBuilder getGameInfoOrBuilder(
+        int index) {
+      return gameInfo_.get(index);
+    }
+
     private void initFields() {
       retCode_ = 0;
       msg_ = "";
+      gameInfo_ = Collections.emptyList();
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -9382,6 +9703,9 @@ public final class Game {
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.u0(2, getMsgBytes());
       }
+      for (int i = 0; i < gameInfo_.size(); i++) {
+        output.M0(3, gameInfo_.get(i));
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -9398,6 +9722,10 @@ public final class Game {
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += f.k.d.i_2
           .h(2, getMsgBytes());
+      }
+      for (int i = 0; i < gameInfo_.size(); i++) {
+        size += f.k.d.i_2
+          .D(3, gameInfo_.get(i));
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -9502,6 +9830,9 @@ public final class Game {
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
+        if (n_2.alwaysUseFieldBuilders) {
+          getGameInfoFieldBuilder();
+        }
       }
       private static Builder create() {
         return new Builder();
@@ -9513,6 +9844,12 @@ public final class Game {
         bitField0_ = (bitField0_ & ~0x00000001);
         msg_ = "";
         bitField0_ = (bitField0_ & ~0x00000002);
+        if (gameInfoBuilder_ == null) {
+          gameInfo_ = Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000004);
+        } else {
+          gameInfoBuilder_.h();
+        }
         return this;
       }
 
@@ -9553,6 +9890,15 @@ public final class Game {
           to_bitField0_ |= 0x00000002;
         }
         result.msg_ = msg_;
+        if (gameInfoBuilder_ == null) {
+          if (((bitField0_ & 0x00000004) == 0x00000004)) {
+            gameInfo_ = Collections.unmodifiableList(gameInfo_);
+            bitField0_ = (bitField0_ & ~0x00000004);
+          }
+          result.gameInfo_ = gameInfo_;
+        } else {
+          result.gameInfo_ = gameInfoBuilder_.g();
+        }
         result.bitField0_ = to_bitField0_;
         onBuilt();
         return result;
@@ -9576,6 +9922,32 @@ public final class Game {
           bitField0_ |= 0x00000002;
           msg_ = other.msg_;
           onChanged();
+        }
+        if (gameInfoBuilder_ == null) {
+          if (!other.gameInfo_.isEmpty()) {
+            if (gameInfo_.isEmpty()) {
+              gameInfo_ = other.gameInfo_;
+              bitField0_ = (bitField0_ & ~0x00000004);
+            } else {
+              ensureGameInfoIsMutable();
+              gameInfo_.addAll(other.gameInfo_);
+            }
+            onChanged();
+          }
+        } else {
+          if (!other.gameInfo_.isEmpty()) {
+            if (gameInfoBuilder_.u()) {
+              gameInfoBuilder_.i();
+              gameInfoBuilder_ = null;
+              gameInfo_ = other.gameInfo_;
+              bitField0_ = (bitField0_ & ~0x00000004);
+              gameInfoBuilder_ =
+                n_2.alwaysUseFieldBuilders ?
+                   getGameInfoFieldBuilder() : null;
+            } else {
+              gameInfoBuilder_.b(other.gameInfo_);
+            }
+          }
         }
         this.mergeUnknownFields(other.getUnknownFields());
         return this;
@@ -9684,6 +10056,192 @@ public final class Game {
         msg_ = value;
         onChanged();
         return this;
+      }
+
+      private List<GameInfo> gameInfo_ =
+        Collections.emptyList();
+      private void ensureGameInfoIsMutable() {
+        if (!((bitField0_ & 0x00000004) == 0x00000004)) {
+          gameInfo_ = new ArrayList<GameInfo>(gameInfo_);
+          bitField0_ |= 0x00000004;
+         }
+      }
+
+      private d0<
+          GameInfo, GameInfo.Builder, GameInfoOrBuilder> gameInfoBuilder_;
+
+      public List<GameInfo> getGameInfoList() {
+        if (gameInfoBuilder_ == null) {
+          return Collections.unmodifiableList(gameInfo_);
+        } else {
+          return gameInfoBuilder_.q();
+        }
+      }
+      public int getGameInfoCount() {
+        if (gameInfoBuilder_ == null) {
+          return gameInfo_.size();
+        } else {
+          return gameInfoBuilder_.n();
+        }
+      }
+      public GameInfo getGameInfo(int index) {
+        if (gameInfoBuilder_ == null) {
+          return gameInfo_.get(index);
+        } else {
+          return gameInfoBuilder_.o(index);
+        }
+      }
+      public Builder setGameInfo(
+          int index, GameInfo value) {
+        if (gameInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureGameInfoIsMutable();
+          gameInfo_.set(index, value);
+          onChanged();
+        } else {
+          gameInfoBuilder_.x(index, value);
+        }
+        return this;
+      }
+      public Builder setGameInfo(
+          int index, GameInfo.Builder builderForValue) {
+        if (gameInfoBuilder_ == null) {
+          ensureGameInfoIsMutable();
+          gameInfo_.set(index, builderForValue.build());
+          onChanged();
+        } else {
+          gameInfoBuilder_.x(index, builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addGameInfo(GameInfo value) {
+        if (gameInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureGameInfoIsMutable();
+          gameInfo_.add(value);
+          onChanged();
+        } else {
+          gameInfoBuilder_.f(value);
+        }
+        return this;
+      }
+      public Builder addGameInfo(
+          int index, GameInfo value) {
+        if (gameInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          ensureGameInfoIsMutable();
+          gameInfo_.add(index, value);
+          onChanged();
+        } else {
+          gameInfoBuilder_.e(index, value);
+        }
+        return this;
+      }
+      public Builder addGameInfo(
+          GameInfo.Builder builderForValue) {
+        if (gameInfoBuilder_ == null) {
+          ensureGameInfoIsMutable();
+          gameInfo_.add(builderForValue.build());
+          onChanged();
+        } else {
+          gameInfoBuilder_.f(builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addGameInfo(
+          int index, GameInfo.Builder builderForValue) {
+        if (gameInfoBuilder_ == null) {
+          ensureGameInfoIsMutable();
+          gameInfo_.add(index, builderForValue.build());
+          onChanged();
+        } else {
+          gameInfoBuilder_.e(index, builderForValue.build());
+        }
+        return this;
+      }
+      public Builder addAllGameInfo(
+          Iterable<? extends GameInfo> values) {
+        if (gameInfoBuilder_ == null) {
+          ensureGameInfoIsMutable();
+          f.k.d.b.a.addAll(
+              values, gameInfo_);
+          onChanged();
+        } else {
+          gameInfoBuilder_.b(values);
+        }
+        return this;
+      }
+      public Builder clearGameInfo() {
+        if (gameInfoBuilder_ == null) {
+          gameInfo_ = Collections.emptyList();
+          bitField0_ = (bitField0_ & ~0x00000004);
+          onChanged();
+        } else {
+          gameInfoBuilder_.h();
+        }
+        return this;
+      }
+      public Builder removeGameInfo(int index) {
+        if (gameInfoBuilder_ == null) {
+          ensureGameInfoIsMutable();
+          gameInfo_.remove(index);
+          onChanged();
+        } else {
+          gameInfoBuilder_.w(index);
+        }
+        return this;
+      }
+      public GameInfo.Builder getGameInfoBuilder(
+          int index) {
+        return getGameInfoFieldBuilder().l(index);
+      }
+      public GameInfoOrBuilder getGameInfoOrBuilder(
+          int index) {
+        if (gameInfoBuilder_ == null) {
+          return gameInfo_.get(index);  } else {
+          return gameInfoBuilder_.r(index);
+        }
+      }
+      public List<? extends GameInfoOrBuilder>
+           getGameInfoOrBuilderList() {
+        if (gameInfoBuilder_ != null) {
+          return gameInfoBuilder_.s();
+        } else {
+          return Collections.unmodifiableList(gameInfo_);
+        }
+      }
+      public GameInfo.Builder addGameInfoBuilder() {
+        return getGameInfoFieldBuilder().d(
+            GameInfo.getDefaultInstance());
+      }
+      public GameInfo.Builder addGameInfoBuilder(
+          int index) {
+        return getGameInfoFieldBuilder().c(
+            index, GameInfo.getDefaultInstance());
+      }
+      public List<GameInfo.Builder>
+           getGameInfoBuilderList() {
+        return getGameInfoFieldBuilder().m();
+      }
+      private d0<
+          GameInfo, GameInfo.Builder, GameInfoOrBuilder>
+          getGameInfoFieldBuilder() {
+        if (gameInfoBuilder_ == null) {
+          gameInfoBuilder_ = new d0<
+              GameInfo, GameInfo.Builder, GameInfoOrBuilder>(
+                  gameInfo_,
+                  ((bitField0_ & 0x00000004) == 0x00000004),
+                  getParentForChildren(),
+                  isClean());
+          gameInfo_ = null;
+        }
+        return gameInfoBuilder_;
       }
     }
 
@@ -15869,13 +16427,13 @@ public final class Game {
     internal_static_com_selvivia_model_pb_GamePlayTopRsp_fieldAccessorTable = new
       n_2.l_2(
         internal_static_com_selvivia_model_pb_GamePlayTopRsp_descriptor,
-        new String[] { "RetCode", "Msg", });
+        new String[] { "RetCode", "Msg", "GameInfo", });
     internal_static_com_selvivia_model_pb_GameNewTopRsp_descriptor =
       getDescriptor().q().get(12);
     internal_static_com_selvivia_model_pb_GameNewTopRsp_fieldAccessorTable = new
       n_2.l_2(
         internal_static_com_selvivia_model_pb_GameNewTopRsp_descriptor,
-        new String[] { "RetCode", "Msg", });
+        new String[] { "RetCode", "Msg", "GameInfo", });
     internal_static_com_selvivia_model_pb_GameDetailReq_descriptor =
       getDescriptor().q().get(13);
     internal_static_com_selvivia_model_pb_GameDetailReq_fieldAccessorTable = new

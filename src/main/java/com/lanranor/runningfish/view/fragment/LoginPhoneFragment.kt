@@ -7,7 +7,6 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import app.base.BaseBindingFragment
 import app.category.LoginViewModel
 import app.databinding.PhoneLoginBinding
@@ -59,12 +58,12 @@ class LoginPhoneFragment : BaseBindingFragment<PhoneLoginBinding>() {
         mBinding.tvLogin.singleClick {
             setLoading(false)
             viewModel.requestCaptcha(mBinding.etLoginPhone.phoneText.toString()).observe(this@LoginPhoneFragment, object : Observer<DataResult<Account.GetCaptchaRsp>> {
-                override fun onChanged(result: DataResult<Account.GetCaptchaRsp>?) {
+                override fun onChanged(result: DataResult<Account.GetCaptchaRsp>) {
                     result ?: return
                     hideLoading()
                     if (result.isSucceed) {
                         ToastUtils.showToastResource(R.string.login_get_captcha_success)
-                        NavHostFragment.findNavController(this@LoginPhoneFragment).navigate(R.id.action_loginPhoneFragment2_to_loginCaptchaFragment)
+                        parentFragmentManager.beginTransaction().replace(R.id.fl_container, LoginCaptchaFragment().also { it.arguments = Bundle().apply { putString("phone", mBinding.etLoginPhone.phoneText) } }).addToBackStack(null).commit()
                     } else {
                         ToastUtils.showShortToast(result.errorMessage)
                     }
@@ -79,7 +78,7 @@ class LoginPhoneFragment : BaseBindingFragment<PhoneLoginBinding>() {
         }
 
         mBinding.ivLoginClose.singleClick {
-            (parentFragment?.parentFragment as? DismissibleFragment)?.dismissAllowingStateLoss()
+            (parentFragment as? DismissibleFragment)?.dismissAllowingStateLoss()
         }
 
         mBinding.tvLogin.isEnabled = false
