@@ -12,11 +12,13 @@ import app.databinding.ActivityMainBindingImpl;
 import app.databinding.CaptchaBindingImpl;
 import app.databinding.FeedBackBindingImpl;
 import app.databinding.FragmentMainIndexBindingImpl;
+import app.databinding.FragmentTypeRankBindingImpl;
 import app.databinding.GameDetailBindingImpl;
 import app.databinding.GameDownloadFinishBindingImpl;
 import app.databinding.GameLoadingBindingImpl;
 import app.databinding.HistoryBindingImpl;
 import app.databinding.PhoneLoginBindingImpl;
+import app.databinding.RankBindingImpl;
 import app.databinding.SettingsBindingImpl;
 import app.databinding.WantGameFeedbackBindingImpl;
 import app.databinding.WebViewBindingImpl;
@@ -95,6 +97,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_captcha, LAYOUT_FRAGMENTLOGINCAPTCHA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_phone, LAYOUT_FRAGMENTLOGINPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_index, LAYOUT_FRAGMENTMAININDEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_rank, LAYOUT_FRAGMENTMAINRANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_type_rank, LAYOUT_FRAGMENTTYPERANK);
   }
 
   @Override
@@ -178,6 +182,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_main_index is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTMAINRANK: {
+          if ("layout/fragment_main_rank_0".equals(tag)) {
+            return new RankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_main_rank is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTYPERANK: {
+          if ("layout/fragment_type_rank_0".equals(tag)) {
+            return new FragmentTypeRankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_type_rank is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -245,6 +261,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_login_captcha_0", R.layout.fragment_login_captcha);
       sKeys.put("layout/fragment_login_phone_0", R.layout.fragment_login_phone);
       sKeys.put("layout/fragment_main_index_0", R.layout.fragment_main_index);
+      sKeys.put("layout/fragment_main_rank_0", R.layout.fragment_main_rank);
+      sKeys.put("layout/fragment_type_rank_0", R.layout.fragment_type_rank);
     }
 
     private InnerLayoutIdLookup() {}

@@ -11,16 +11,22 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.databinding.CaptchaBinding;
 import app.databinding.PhoneLoginBinding;
 import app.databinding.WantGameFeedbackBinding;
+import app.home.adapter.card.RankPageAdapter;
 import app.home.main.DismissibleFragment;
+import app.home.main.RankFragment;
+import app.home.main.TypeRankFragment;
 import app.storage2.UserManager;
+import app.storage3.MmkvStore;
 
 import com.lanranor.runningfish.search.WantGameFeedbackActivity;
 import com.lanranor.runningfish.view.fragment.LoginCaptchaFragment;
 import com.lanranor.runningfish.view.fragment.LoginPhoneFragment;
+import com.selvivia.model.pb.Game;
 import com.shared.core.app.AppContextHolder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
@@ -102,5 +108,25 @@ public class ScreensTest {
         binding.submitTv.performClick();
         await(activity::isFinishing);
         assertTrue(console.toString().contains("feedback RS_WANT from " + UserManager.getInstance().getCurrentUid() + ": 想玩跑跑鱼2"));
+    }
+
+    private static String firstGame(RankPageAdapter pages, int page) throws InterruptedException {
+        List<Game.GameInfo> games = ((TypeRankFragment) pages.getItem(page)).getRankAdapter().getData();
+        await(() -> !games.isEmpty());
+        return games.get(0).getDisplayName();
+    }
+
+    @Test
+    public void rankTabOfANewUserShowsPlayTopThenNewTopOnPageSwitch() throws Exception {
+        MmkvStore.getInstance().getDefaultStore().encode("user_tag", "_c1:new_");
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RankFragment rank = RankFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, rank).commitNow();
+        assertEquals(0, rank.getBinding().pager.getCurrentItem());
+        assertEquals("跑跑鱼 2048", firstGame(rank.rankPageAdapter, 0));
+
+        rank.getBinding().pager.setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Bubble Pop", firstGame(rank.rankPageAdapter, 1));
     }
 }

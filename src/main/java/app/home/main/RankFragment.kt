@@ -93,7 +93,7 @@ class RankFragment: BaseBindingFragment<RankBinding>() {
 
     override fun bindListeners(savedInstanceState: Bundle?) {
         binding.imageSearch.singleClick {
-            getHostActivity()?.let {
+            hostActivity?.let {
                 SearchPreActivity.start(it)
                 trackClick("搜索图标点击", "523.1.0.1.13736", Pair("page", "榜单"))
             }
