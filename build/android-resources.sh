@@ -13,7 +13,7 @@ unpack() { # $1 aar folder, $2 classes folder
     n=$(basename "$a" .aar); [ -d "$T/aarx/$n" ] && continue
     mkdir -p "$T/aarx/$n"; unzip -qo "$a" -d "$T/aarx/$n"
     for j in "$T/aarx/$n/classes.jar" "$T/aarx/$n"/libs/*.jar; do
-      if [ -f "$j" ]; then unzip -qo "$j" -d "$T/$2" -x 'META-INF/*' || [ $? = 11 ]; fi
+      if [ -f "$j" ]; then unzip -qo "$j" -d "$T/$2" -x 'META-INF/*' || [ $? = 11 ]; unzip -qo "$j" 'META-INF/*.kotlin_module' -d "$T/$2" || [ $? = 11 ]; fi
     done
   done
 }

@@ -62,7 +62,7 @@ class MineFragment : BaseBindingFragment<FragmentMainMineBinding>() {
 
     override fun initViews(savedInstanceState: Bundle?) {
         mBinding.tvUserLogin.singleClick {
-            LoginDialog.instance.show(childFragmentManager)
+            DismissibleFragment.instance.show(childFragmentManager)
             trackClickWithParams("我的页面按钮点击", "523.5.0.1.13739", Pair("buttonFixed", "立即登录"))
         }
         mBinding.ivUserSetting.singleClick {
@@ -82,9 +82,9 @@ class MineFragment : BaseBindingFragment<FragmentMainMineBinding>() {
             } else {
                 val myGame = myGameAdapter.getItem(position)
                 activity?.let {
-                    GameLoader.getInstance().load(it, myGame.getGameInfo())
+                    GameLoader.getInstance().load(it, myGame.gameInfo)
                 }
-                ReportUtils.trackClick(myGame.getGameInfo(), "523.5.0.1.12178", "me_games", "523.1.0.1.11672")
+                ReportUtils.trackClick(myGame.gameInfo, "523.5.0.1.12178", "me_games", "523.1.0.1.11672")
             }
         }
         mBinding.rvMyRecommend.adapter = myGameRecommendAdapter
@@ -125,7 +125,7 @@ class MineFragment : BaseBindingFragment<FragmentMainMineBinding>() {
     }
 
     fun loadRecommendList() {
-        homeFeedModel.getNewUserTop().observe(this, Observer { result: DataResult<Game.GameNewUserTopRsp?> ->
+        homeFeedModel.getNewUserTop().observe(this, Observer { result: DataResult<Game.GameNewUserTopRsp> ->
             if (result.isSucceed&&result.data!!.gameInfoCount>0) {
                 val rspList = result.data!!.gameInfoList
                 myGameRecommendAdapter.setList(rspList)
@@ -158,8 +158,8 @@ class MineFragment : BaseBindingFragment<FragmentMainMineBinding>() {
             val myGame = myGameAdapter.getItem(position)
             when (view.id) {
                 R.id.iv_delete -> {
-                    FishGamesManager.getInstance().removeGame(myGame.getGameInfo())
-                    myGameAdapter.notifyDataSetChanged()
+                    FishGamesManager.getInstance().removeGame(myGame.gameInfo)
+                    myGameAdapter.removeAt(position)
                 }
             }
         }

@@ -82,6 +82,7 @@ public class FishServer {
     private final Map<Long, Deque<String>> recent = new ConcurrentHashMap<>();
     private final Map<Long, Long> registered = new ConcurrentHashMap<>();
     private final Map<String, String> captchas = new ConcurrentHashMap<>();
+    private final Map<String, Long> uids = new ConcurrentHashMap<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final Path gameFiles;
 
@@ -296,7 +297,7 @@ public class FishServer {
         handlers.put(AccountMethods.LOGIN, b -> {
             LoginReq req = LoginReq.parseFrom(b);
             if (!captchas.remove(req.getPhone(), req.getCaptcha())) return LoginRsp.newBuilder().setRetCode(ERR_CAPTCHA).setMsg("bad captcha").build();
-            long uid = Long.parseLong(req.getPhone());
+            long uid = uids.computeIfAbsent(req.getPhone(), p -> 100000000L + uids.size());
             registered.putIfAbsent(uid, java.lang.System.currentTimeMillis());
             UserInfo user = UserInfo.newBuilder().setUid(uid).setPhone(req.getPhone()).setNickname("fish" + req.getPhone().substring(7)).build();
             return LoginRsp.newBuilder().setRetCode(0).setUserInfo(user).setServiceToken(UUID.randomUUID().toString())

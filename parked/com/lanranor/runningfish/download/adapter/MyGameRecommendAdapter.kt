@@ -10,7 +10,7 @@ import com.lanranor.runningfish.view.GameDetailActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selvivia.model.pb.Game
-import f.e.a.b
+import com.bumptech.glide.Glide
 
 /**
  * 推荐游戏列表适配器
@@ -40,11 +40,11 @@ class MyGameRecommendAdapter : BaseQuickAdapter<Game.GameInfo, BaseViewHolder>(R
 
         val ivIcon = holder.getView<ImageView>(R.id.iv_item_icon);
 
-        b.E(context)
-            .q(item.gameIconUrl)
-            .N0(CornerTransform(15))
-            .y(ColorDrawable(ContextCompat.getColor(context, R.color.placeholder_gray)))
-            .o1(ivIcon)
+        Glide.with(context)
+            .load(item.gameIconUrl)
+            .transform(CornerTransform(15))
+            .placeholder(ColorDrawable(ContextCompat.getColor(context, R.color.placeholder_gray)))
+            .into(ivIcon)
 
         holder.setText(R.id.tv_game_name, item.shortName)
         holder.setText(R.id.tv_game_score, item.score.toString())

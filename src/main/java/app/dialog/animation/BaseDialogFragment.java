@@ -117,6 +117,8 @@ public class BaseDialogFragment extends DialogFragment {
         shown = false;
         animateHide(view);
         hideView(view);
-        view.postDelayed(super::dismissAllowingStateLoss, getHideDuration());
+        view.postDelayed(() -> {
+            if (isAdded()) super.dismissAllowingStateLoss();
+        }, getHideDuration());
     }
 }

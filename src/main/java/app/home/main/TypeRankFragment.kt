@@ -12,11 +12,17 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanranor.runningfish.R
+import com.lanranor.runningfish.download.bean.GameLoader
 import com.selvivia.model.pb.Game
 
 class TypeRankFragment : BaseBindingFragment<FragmentTypeRankBinding>() {
 
     val rankAdapter = object : BaseQuickAdapter<Game.GameInfo, BaseViewHolder>(R.layout.item_rank_game) {
+        init {
+            addChildClickViewIds(R.id.tv_game_open)
+            setOnItemChildClickListener { _, _, position -> GameLoader.getInstance().load(context, getItem(position)) }
+        }
+
         override fun convert(holder: BaseViewHolder, item: Game.GameInfo) {
             holder.setText(R.id.tv_rank_index, (holder.bindingAdapterPosition + 1).toString())
             holder.setText(R.id.tv_game_name, item.displayName)

@@ -20,6 +20,7 @@ import app.databinding.HistoryBindingImpl;
 import app.databinding.PhoneLoginBindingImpl;
 import app.databinding.RankBindingImpl;
 import app.databinding.SettingsBindingImpl;
+import app.databinding.UserCenterBindingImpl;
 import app.databinding.WantGameFeedbackBindingImpl;
 import app.databinding.WebViewBindingImpl;
 
@@ -97,6 +98,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_captcha, LAYOUT_FRAGMENTLOGINCAPTCHA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_phone, LAYOUT_FRAGMENTLOGINPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_index, LAYOUT_FRAGMENTMAININDEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_mine, LAYOUT_FRAGMENTMAINMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_rank, LAYOUT_FRAGMENTMAINRANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_type_rank, LAYOUT_FRAGMENTTYPERANK);
   }
@@ -182,6 +184,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_main_index is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTMAINMINE: {
+          if ("layout/fragment_main_mine_0".equals(tag)) {
+            return new UserCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_main_mine is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTMAINRANK: {
           if ("layout/fragment_main_rank_0".equals(tag)) {
             return new RankBindingImpl(component, view);
@@ -261,6 +269,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_login_captcha_0", R.layout.fragment_login_captcha);
       sKeys.put("layout/fragment_login_phone_0", R.layout.fragment_login_phone);
       sKeys.put("layout/fragment_main_index_0", R.layout.fragment_main_index);
+      sKeys.put("layout/fragment_main_mine_0", R.layout.fragment_main_mine);
       sKeys.put("layout/fragment_main_rank_0", R.layout.fragment_main_rank);
       sKeys.put("layout/fragment_type_rank_0", R.layout.fragment_type_rank);
     }

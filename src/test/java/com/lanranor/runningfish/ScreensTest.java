@@ -70,7 +70,7 @@ public class ScreensTest {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         DismissibleFragment dialog = DismissibleFragment.getInstance();
         dialog.show(activity.getSupportFragmentManager());
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return dialog;
     }
 
@@ -83,9 +83,7 @@ public class ScreensTest {
         assertTrue(phone.tvLogin.isEnabled());
     }
 
-    @Test
-    public void loginThroughTheDialogLeavesTheUserWithUserManager() throws Exception {
-        DismissibleFragment dialog = openLogin();
+    private void login(DismissibleFragment dialog) throws InterruptedException {
         PhoneLoginBinding phone = ((LoginPhoneFragment) dialog.getChildFragmentManager().findFragmentById(R.id.fl_container)).getMBinding();
         phone.etLoginPhone.setText("13800138000");
         phone.tvLogin.performClick();
@@ -96,6 +94,11 @@ public class ScreensTest {
         CaptchaBinding captcha = ((LoginCaptchaFragment) dialog.getChildFragmentManager().findFragmentById(R.id.fl_container)).getMBinding();
         captcha.etLoginCaptcha.setText(sms.group(1));
         await(() -> UserManager.getInstance().isLoggedIn() && dialog.getDialog() == null);
+    }
+
+    @Test
+    public void loginThroughTheDialogLeavesTheUserWithUserManager() throws Exception {
+        login(openLogin());
         assertEquals("fish8000", UserManager.getInstance().getCurrentUser().getNickname());
     }
 
