@@ -82,6 +82,7 @@ public class FishServer {
     private final Map<Long, Deque<String>> recent = new ConcurrentHashMap<>();
     private final Map<Long, Long> registered = new ConcurrentHashMap<>();
     private final Map<String, String> captchas = new ConcurrentHashMap<>();
+    private final Map<String, Long> uids = new ConcurrentHashMap<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final Path gameFiles;
 
@@ -186,8 +187,18 @@ public class FishServer {
             boolean known = games.containsKey(req.getGameId());
             return Game.GameDetailRsp.newBuilder().setRetCode(known ? 0 : NOT_FOUND).setMsg(known ? "" : "no game " + req.getGameId()).build();
         });
-        handlers.put(GameMethods.playTop, b -> Game.GamePlayTopRsp.newBuilder().setRetCode(Game.GamePlayTopReq.parseFrom(b).getNumber() > 0 ? 0 : INVALID).build());
-        handlers.put(GameMethods.newTop, b -> Game.GameNewTopRsp.newBuilder().setRetCode(Game.GameNewTopReq.parseFrom(b).getNumber() > 0 ? 0 : INVALID).build());
+        handlers.put(GameMethods.playTop, b -> {
+            int number = Game.GamePlayTopReq.parseFrom(b).getNumber();
+            Game.GamePlayTopRsp.Builder rsp = Game.GamePlayTopRsp.newBuilder().setRetCode(number > 0 ? 0 : INVALID);
+            for (JsonObject g : top("plays", number)) rsp.addGameInfo(fill(Game.GameInfo.newBuilder(), g));
+            return rsp.build();
+        });
+        handlers.put(GameMethods.newTop, b -> {
+            int number = Game.GameNewTopReq.parseFrom(b).getNumber();
+            Game.GameNewTopRsp.Builder rsp = Game.GameNewTopRsp.newBuilder().setRetCode(number > 0 ? 0 : INVALID);
+            for (JsonObject g : top("onlineTime", number)) rsp.addGameInfo(fill(Game.GameInfo.newBuilder(), g));
+            return rsp.build();
+        });
         handlers.put(ApiMethods.FeedbackMethods.systemConfigs, b -> {
             System.GetConfigsReq.parseFrom(b);
             return fill(System.GetConfigsRsp.newBuilder().setRetCode(0), catalogue.getAsJsonObject("config")).build();
@@ -206,6 +217,7 @@ public class FishServer {
             String fault = req.getContent().trim().isEmpty() ? "empty content"
                     : req.hasGameId() && !games.containsKey(String.valueOf(req.getGameId())) ? "no game " + req.getGameId() : "";
             int code = fault.isEmpty() ? 0 : fault.startsWith("no") ? NOT_FOUND : INVALID;
+            if (code == 0) java.lang.System.out.println("fish-server feedback " + req.getSource() + " from " + req.getUid() + ": " + req.getContent());
             return FeedBack.FeedbackRsp.newBuilder().setRetCode(code).setMsg(fault).build();
         });
         handlers.put(ApiMethods.FeedbackMethods.reportReasons, b -> {
@@ -290,7 +302,7 @@ public class FishServer {
         handlers.put(AccountMethods.LOGIN, b -> {
             LoginReq req = LoginReq.parseFrom(b);
             if (!captchas.remove(req.getPhone(), req.getCaptcha())) return LoginRsp.newBuilder().setRetCode(ERR_CAPTCHA).setMsg("bad captcha").build();
-            long uid = Long.parseLong(req.getPhone());
+            long uid = uids.computeIfAbsent(req.getPhone(), p -> 100000000L + uids.size());
             registered.putIfAbsent(uid, java.lang.System.currentTimeMillis());
             UserInfo user = UserInfo.newBuilder().setUid(uid).setPhone(req.getPhone()).setNickname("fish" + req.getPhone().substring(7)).build();
             return LoginRsp.newBuilder().setRetCode(0).setUserInfo(user).setServiceToken(UUID.randomUUID().toString())
@@ -305,6 +317,12 @@ public class FishServer {
                     .setUrl(base + "/files/" + key).setAcl("public-read").setUploadUrl(base + "/files/" + key)
                     .setDownloadUrl(base + "/files/" + key)).build();
         });
+    }
+
+    private List<JsonObject> top(String key, int number) {
+        List<JsonObject> all = new ArrayList<>(games.values());
+        all.sort(Comparator.comparingLong(g -> -num(g, key)));
+        return page(all, 0, number);
     }
 
     private boolean played(long uid, String gameId) {

@@ -1,5 +1,6 @@
 package app.category
 
+import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import android.content.Context
@@ -13,6 +14,7 @@ import app.util.ResUtils
 import com.game.player.R
 import com.lanranor.runningfish.bean.DataResult
 import com.lanranor.runningfish.download.views.FishCacheActivity
+import com.lanranor.runningfish.search.SearchPreActivity
 import com.selvivia.model.pb.Game
 import f.k.d.a0
 import f.k.d.n_2
@@ -44,6 +46,8 @@ class UserViewModel : BaseViewModel() {
         val req = Game.UploadPlayInfosReq.newBuilder().setUid(uid).addAllPlayInfo(playInfos).build()
         return request(req, GameMethods.uploadPlayInfos, Game.UploadPlayInfosRsp.PARSER, { it.retCode }, { it.msg })
     }
+
+    fun showSearch(context: Context) = SearchPreActivity.start(context)
 }
 
 internal fun <T : n_2> BaseViewModel.request(

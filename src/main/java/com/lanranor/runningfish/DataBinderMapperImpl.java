@@ -12,11 +12,16 @@ import app.databinding.ActivityMainBindingImpl;
 import app.databinding.CaptchaBindingImpl;
 import app.databinding.FeedBackBindingImpl;
 import app.databinding.FragmentMainIndexBindingImpl;
+import app.databinding.FragmentTypeRankBindingImpl;
 import app.databinding.GameDetailBindingImpl;
 import app.databinding.GameDownloadFinishBindingImpl;
 import app.databinding.GameLoadingBindingImpl;
 import app.databinding.GamesCachedBindingImpl;
+import app.databinding.HistoryBindingImpl;
 import app.databinding.PhoneLoginBindingImpl;
+import app.databinding.RankBindingImpl;
+import app.databinding.SettingsBindingImpl;
+import app.databinding.UserCenterBindingImpl;
 import app.databinding.WantGameFeedbackBindingImpl;
 import app.databinding.WebViewBindingImpl;
 
@@ -88,11 +93,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game_loading, LAYOUT_ACTIVITYGAMELOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_games_cached, LAYOUT_ACTIVITYGAMESCACHED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_pre, LAYOUT_ACTIVITYSEARCHPRE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_want_game_feedback, LAYOUT_ACTIVITYWANTGAMEFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_webview, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_captcha, LAYOUT_FRAGMENTLOGINCAPTCHA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_phone, LAYOUT_FRAGMENTLOGINPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_index, LAYOUT_FRAGMENTMAININDEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_mine, LAYOUT_FRAGMENTMAINMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_rank, LAYOUT_FRAGMENTMAINRANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_type_rank, LAYOUT_FRAGMENTTYPERANK);
   }
 
   @Override
@@ -140,6 +150,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSEARCHPRE: {
+          if ("layout/activity_search_pre_0".equals(tag)) {
+            return new HistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search_pre is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSETTINGS: {
+          if ("layout/activity_settings_0".equals(tag)) {
+            return new SettingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYWANTGAMEFEEDBACK: {
           if ("layout/activity_want_game_feedback_0".equals(tag)) {
             return new WantGameFeedbackBindingImpl(component, view);
@@ -169,6 +191,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentMainIndexBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_main_index is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMAINMINE: {
+          if ("layout/fragment_main_mine_0".equals(tag)) {
+            return new UserCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_main_mine is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMAINRANK: {
+          if ("layout/fragment_main_rank_0".equals(tag)) {
+            return new RankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_main_rank is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTYPERANK: {
+          if ("layout/fragment_type_rank_0".equals(tag)) {
+            return new FragmentTypeRankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_type_rank is invalid. Received: " + tag);
         }
       }
     }
@@ -231,11 +271,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_game_loading_0", R.layout.activity_game_loading);
       sKeys.put("layout/activity_games_cached_0", R.layout.activity_games_cached);
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_search_pre_0", R.layout.activity_search_pre);
+      sKeys.put("layout/activity_settings_0", R.layout.activity_settings);
       sKeys.put("layout/activity_want_game_feedback_0", R.layout.activity_want_game_feedback);
       sKeys.put("layout/activity_webview_0", R.layout.activity_webview);
       sKeys.put("layout/fragment_login_captcha_0", R.layout.fragment_login_captcha);
       sKeys.put("layout/fragment_login_phone_0", R.layout.fragment_login_phone);
       sKeys.put("layout/fragment_main_index_0", R.layout.fragment_main_index);
+      sKeys.put("layout/fragment_main_mine_0", R.layout.fragment_main_mine);
+      sKeys.put("layout/fragment_main_rank_0", R.layout.fragment_main_rank);
+      sKeys.put("layout/fragment_type_rank_0", R.layout.fragment_type_rank);
     }
 
     private InnerLayoutIdLookup() {}
