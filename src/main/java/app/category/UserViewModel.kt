@@ -3,7 +3,6 @@ package app.category
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import android.content.Context
 import app.base.BaseViewModel
 import app.config2.GameMethods
 import app.drariro.DrariRoRequests
