@@ -22,4 +22,15 @@ public final class PaasConfig {
     public static final Boolean FLAG_EIGHT = FLAG_SEVEN;
     public static final Boolean FLAG_NINE = FLAG_EIGHT;
 
+    public static final boolean EXCLUDE_EMAS_PLUGIN = false;
+    public static final boolean EXCLUDE_WL_PLUGIN = false;
+    public static final boolean EXCLUDE_GAMECORE_PLUGIN = false;
+    public static final boolean EXCLUDE_JOYSTICK_PLUGIN = false;
+    public static final boolean EXCLUDE_ACGSE_PLUGIN = false;
+    public static final boolean EXCLUDE_THIRD_PARTY_PLUGIN = false;
+    public static final boolean EXCLUDE_SCENE_PLUGIN = false;
+    public static final boolean WL_PLUGIN_NOT_DEPENDENT = false;
+    public static final boolean ACGSE_PLUGIN_NOT_DEPENDENT = false;
+    public static final boolean ENABLE_BIZ_HELPER_PLUGIN = false;
+
 }

@@ -9,10 +9,10 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.MotionEvent
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import com.alibaba.zennorio.service.ZennoRioService
-import com.alibaba.zennorio.service.model.CGHid
-import com.alibaba.zennorio.service.protocol.CGFrameIntervalProtocol
-import com.alibaba.zennorio.service.protocol.CGGameCoreProtocol
+import com.alibaba.cloudgame.service.ZennoRioService
+import com.alibaba.cloudgame.service.model.CGHid
+import com.alibaba.cloudgame.service.protocol.CGFrameIntervalProtocol
+import com.alibaba.cloudgame.service.protocol.CGGameCoreProtocol
 import com.lanranor.runningfish.R
 import com.lanranor.runningfish.loadapk.AppWindowView
 import com.lanranor.runningfish.utils.ScreenUtils

@@ -12,7 +12,7 @@ import app.storage2.UserManager
 import app.util.ToastUtils
 import zennorio.paas.PaasService
 import app.zennorio.paas.config.GameLaunchConfig
-import com.alibaba.zennorio.service.model.CGSlotObj
+import com.alibaba.cloudgame.service.model.CGSlotObj
 import com.alibaba.fastjson.JSON
 import logging.core.Logger2
 import java.lang.ref.WeakReference

@@ -1,0 +1,5 @@
+package app.downloader.core.policy;
+
+public interface CacheStrategy {
+    String nameFor(String url);
+}

@@ -1,0 +1,5 @@
+package downloader.base;
+
+public interface FileCallback extends Callback {
+    void onCompleted(boolean fromCache, long costTime, String path);
+}

@@ -1,0 +1,5 @@
+package downloader.base;
+
+public interface LegacyCallback extends Callback {
+    void onFinished(boolean fromCache, long costTime);
+}

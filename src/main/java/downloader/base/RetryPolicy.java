@@ -1,0 +1,9 @@
+package downloader.base;
+
+public interface RetryPolicy {
+    int getConnectTimeout();
+
+    int getReadTimeout();
+
+    int getMaxRetries();
+}
