@@ -1,6 +1,7 @@
-// Stand-in for the plugin upgrade server and plugin CDN: answers the upgrade check (/update/resource) from the catalogue's plugins and serves their files (/plugins/*) on loopback.
+// Stand-in for the plugin upgrade server and plugin CDN (answers the upgrade check from the catalogue's plugins, serves their files), and for the cloud-game PaaS's HTTPDNS resolver and host config, on loopback.
 package com.selvivia.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -37,6 +38,8 @@ public class PluginServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/update/resource", this::check);
         server.createContext("/plugins/", this::file);
+        server.createContext("/YOUR_ACCOUNT_ID/resolve", this::resolve);
+        server.createContext("/api/config/host", this::config);
         server.start();
     }
 
@@ -86,9 +89,46 @@ public class PluginServer {
     }
 
     private void file(HttpExchange exchange) throws IOException {
-        Path file = dir.resolve(exchange.getRequestURI().getPath().substring(1)).normalize();
+        Path file = dir.resolve(exchange.getRequestURI().getPath().substring(1).replaceFirst("[^/]*-(\\d+)\\.apk$", "plugin-$1.apk")).normalize();
         boolean found = file.startsWith(dir.resolve("plugins")) && Files.isRegularFile(file);
         send(exchange, found ? 200 : 404, found ? Files.readAllBytes(file) : new byte[0]);
+    }
+
+    private void resolve(HttpExchange exchange) throws IOException {
+        JsonArray dns = new JsonArray();
+        for (String host : query(exchange).getOrDefault("host", "").split(",")) {
+            JsonObject entry = new JsonObject();
+            entry.addProperty("host", host);
+            JsonArray ips = new JsonArray();
+            ips.add("127.0.0.1");
+            entry.add("ips", ips);
+            dns.add(entry);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("dns", dns);
+        send(exchange, 200, answer.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void config(HttpExchange exchange) throws IOException {
+        JsonObject data = new JsonObject();
+        data.addProperty("appKey", query(exchange).get("appKey"));
+        data.addProperty("host", "http://127.0.0.1:" + port());
+        JsonObject model = new JsonObject();
+        model.addProperty("data", data.toString());
+        JsonObject answer = new JsonObject();
+        answer.addProperty("success", data.get("appKey") != null);
+        answer.add("model", model);
+        send(exchange, 200, answer.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static Map<String, String> query(HttpExchange exchange) throws IOException {
+        Map<String, String> query = new HashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) query.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+        }
+        return query;
     }
 
     private static void send(HttpExchange exchange, int code, byte[] body) throws IOException {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.databinding.ActivityAlibabaRemoteGameBindingImpl;
 import app.databinding.ActivityMainBindingImpl;
 import app.databinding.CaptchaBindingImpl;
 import app.databinding.FeedBackBindingImpl;
@@ -81,6 +82,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_alibaba_remote_game, LAYOUT_ACTIVITYALIBABAREMOTEGAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feed_back, LAYOUT_ACTIVITYFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game_detail, LAYOUT_ACTIVITYGAMEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game_download_finish, LAYOUT_ACTIVITYGAMEDOWNLOADFINISH);
@@ -102,6 +104,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYALIBABAREMOTEGAME: {
+          if ("layout/activity_alibaba_remote_game_0".equals(tag)) {
+            return new ActivityAlibabaRemoteGameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_alibaba_remote_game is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYFEEDBACK: {
           if ("layout/activity_feed_back_0".equals(tag)) {
             return new FeedBackBindingImpl(component, view);
@@ -217,6 +225,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(27);
 
     static {
+      sKeys.put("layout/activity_alibaba_remote_game_0", R.layout.activity_alibaba_remote_game);
       sKeys.put("layout/activity_feed_back_0", R.layout.activity_feed_back);
       sKeys.put("layout/activity_game_detail_0", R.layout.activity_game_detail);
       sKeys.put("layout/activity_game_download_finish_0", R.layout.activity_game_download_finish);

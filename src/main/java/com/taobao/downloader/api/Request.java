@@ -397,12 +397,11 @@ public class Request implements Comparable {
             request.extraParam = this.extraParam;
             request.tag = this.tag;
             request.cachePath = this.cachePath;
-            Request.applySupportRange(request, front);
-            Request.applyAutoCheckSize(request, supportRange);
+            request.front = this.front;
+            Request.applySupportRange(request, supportRange);
+            Request.applyAutoCheckSize(request, autoCheckSize);
 
-            request.useCache = this.autoCheckSize;
-
-            request.resumeEnabled = this.useCache;
+            request.useCache = this.useCache;
 
             request.headers = this.headers;
 

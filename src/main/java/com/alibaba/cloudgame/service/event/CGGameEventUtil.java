@@ -27,7 +27,7 @@ public class CGGameEventUtil {
     public static synchronized boolean checkNetworkAccessAble(String host) {
         boolean isSuccess = false;
         if (TextUtils.isEmpty(host)) {
-            host = "223.5.5.5";
+            host = System.getProperty("paas.ping.host", "223.5.5.5");
         }
         long start = System.currentTimeMillis();
         Process process = null;
@@ -92,7 +92,7 @@ public class CGGameEventUtil {
             pingHost = mCGGameInfoProtocol.getPingHost();
         }
         if (TextUtils.isEmpty(pingHost)) {
-            pingHost = "taobao.com";
+            pingHost = System.getProperty("paas.ping.host", "taobao.com");
         }
         return pingHost;
     }

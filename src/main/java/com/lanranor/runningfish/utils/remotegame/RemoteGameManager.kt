@@ -11,10 +11,11 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.storage2.UserManager
 import app.util.ToastUtils
 import zennorio.paas.PaasService
-import app.zennorio.paas.config.GameLaunchConfig
+import zennorio.paas.model.GameLaunchConfig
 import com.alibaba.cloudgame.service.model.CGSlotObj
 import com.alibaba.fastjson.JSON
 import logging.core.Logger2
+import vendor.cloudgame.paas.PaasInitializer
 import java.lang.ref.WeakReference
 
 class RemoteGameManager {
@@ -96,6 +97,7 @@ class RemoteGameManager {
 
     fun bindActivity(activity: Activity) {
         this.activity = WeakReference(activity)
+        PaasInitializer.attach(activity)
     }
 
     fun prepareGameObj(): GameLaunchConfig {

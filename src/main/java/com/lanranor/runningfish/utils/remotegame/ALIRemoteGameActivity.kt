@@ -20,6 +20,7 @@ import com.valletro.common.mvvm.BaseActivity
 import logging.core.Logger2
 import vendor.cloudgame.paas.PaasInitializer
 import zennorio.paas.PaasService
+import app.ui.dialog.RemoteGameExitDialog
 import app.util.ToastUtils
 import app.databinding.ActivityAlibabaRemoteGameBinding
 
@@ -70,7 +71,7 @@ class ALIRemoteGameActivity : BaseActivity<ActivityAlibabaRemoteGameBinding>() {
         val mAppWindowView = AppWindowView(this)
         mAppWindowView.setOnWindowListener(object : AppWindowView.WindowListener {
             override fun onExit(context: Context) {
-                finish()
+                RemoteGameExitDialog.newInstance().show(supportFragmentManager, TAG)
             }
         })
 
