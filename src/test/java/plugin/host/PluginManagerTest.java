@@ -49,7 +49,7 @@ public class PluginManagerTest {
 
         @Override
         public void onInitSuccess(InitError error) {
-            events.add("success");
+            events.add("success " + error.getTimeDetail().replaceAll("=\\d+", ""));
         }
 
         @Override
@@ -100,7 +100,7 @@ public class PluginManagerTest {
     }
 
     @Test
-    public void loadPluginDownloadsFromLoopbackAndRunsEveryStepUpToClassLoading() throws Exception {
+    public void loadPluginDownloadsFromLoopbackAndRunsEveryStep() throws Exception {
         PluginManager manager = PluginManager.getInstance();
         PluginInfo info = manager.getPlugin("emas-plugin").getPluginInfo();
         PluginPathManager paths = PluginPathManager.getInternalInstance(app);
@@ -110,7 +110,7 @@ public class PluginManagerTest {
         assertTrue(new File(paths.getLibDir("emas-plugin", "3"), "libstandin.so").isFile());
 
         manager.loadPlugin("emas-plugin", listener, upgradeListener);
-        assertEquals("failure -105 " + STEPS + "INSTALL_SO;INSTALL_DEX;INSTALL_CONTEXT;INSTALL_APPLICATION;", next());
+        assertEquals("success " + STEPS + "INSTALL_SO;INSTALL_DEX;INSTALL_CONTEXT;INSTALL_APPLICATION;INSTALL_COMPLETE;", next());
         assertEquals(0, updates.poll(10, TimeUnit.SECONDS).resultCode);
     }
 
