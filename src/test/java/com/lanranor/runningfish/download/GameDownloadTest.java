@@ -210,9 +210,14 @@ public class GameDownloadTest {
         await(() -> game.getStateCode() == GameState.Paused.getValue() && rangeStarts.size() == 3);
         List<Long> saved = new ArrayList<>();
         long done = 0;
-        for (DownloadFragment f : DownloadComponents.fragmentDao().getUnfinishedByTaskId(game.getTaskId())) {
-            saved.add(f.getCurrentPosition());
-            done += f.getCurrentPosition() - f.getStartPosition();
+        for (List<Long> before = null; !saved.equals(before); Thread.sleep(300)) {
+            before = new ArrayList<>(saved);
+            saved.clear();
+            done = 0;
+            for (DownloadFragment f : DownloadComponents.fragmentDao().getUnfinishedByTaskId(game.getTaskId())) {
+                saved.add(f.getCurrentPosition());
+                done += f.getCurrentPosition() - f.getStartPosition();
+            }
         }
         assertTrue(done > 0);
 
