@@ -13,20 +13,27 @@ import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.LiveData;
+
+import app.category.GameCategoryViewModel;
 
 import com.alibaba.cloudgame.gamecore.GameCore;
 import com.alibaba.cloudgame.service.ZennoRioService;
 import com.alibaba.cloudgame.service.protocol.CGGameInfoProtocol;
 import com.lanranor.runningfish.R;
+import com.lanranor.runningfish.bean.DataResult;
+import com.lanranor.runningfish.download.FishLoadingActivity;
+import com.lanranor.runningfish.download.bean.GameLoader;
+import com.lanranor.runningfish.download.db.DataBaseManager;
 import com.lanranor.runningfish.loadapk.AppWindowView;
 import com.lanranor.runningfish.utils.ActivityLifeManager;
+import com.selvivia.model.pb.Game;
+import com.selvivia.model.pb.GameCategory;
 import com.selvivia.server.PluginServer;
 import com.shared.core.app.AppContextHolder;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,8 +49,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppContextHolder.class)
 public class CloudGameTest {
-    private final List<String> results = new ArrayList<>();
     private PluginServer server;
+    private Game.GameInfo cloudGame;
 
     @Before
     public void start() throws Exception {
@@ -51,6 +58,7 @@ public class CloudGameTest {
         System.setProperty("plugin.server", "http://127.0.0.1:" + server.port());
         System.setProperty("paas.ping.host", "127.0.0.1");
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityLifeManager.getInstance());
+        DataBaseManager.INSTANCE.init(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -59,44 +67,36 @@ public class CloudGameTest {
         System.clearProperty("plugin.server");
     }
 
-    private Activity startCloudGame(String gameId) throws InterruptedException {
-        Activity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        RemoteGameManager manager = new RemoteGameManager();
-        manager.bindActivity(host);
-        manager.setRemoteLoadCallBack(new RemoteGameManager.RemoteLoadCallBack() {
-            @Override
-            public void onSuccess() {
-                results.add("success");
-                ALIRemoteGameActivity.launchGame(host, gameId);
-            }
-
-            @Override
-            public void onFail(int eventType, String eventCode) {
-                results.add(eventType + "/" + eventCode);
-            }
-        });
-        manager.registerEvent(host);
-        manager.startRemoteGame(gameId);
-        for (int i = 0; i < 400 && results.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        manager.unregisterEvent(host);
-        return host;
+        assertTrue(done.getAsBoolean());
+    }
+
+    private FishLoadingActivity startCloudGame() throws InterruptedException {
+        LiveData<DataResult<GameCategory.CategoryGameListRsp>> strategy = new GameCategoryViewModel().loadGameList("strategy", 0, 0);
+        await(() -> strategy.getValue() != null);
+        for (Game.GameInfo game : strategy.getValue().getData().getGameInfoList()) {
+            if (game.getRuntimePlatform() == Game.RuntimePlatform.RP_CLOUD) cloudGame = game;
+        }
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        GameLoader.getInstance().load(home, cloudGame);
+        FishLoadingActivity loading = Robolectric.buildActivity(FishLoadingActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        await(loading::isFinishing);
+        return loading;
     }
 
     @Test
     public void cloudGameOpensTakesTouchesAndStopsWhenLeft() throws Exception {
-        Activity host = startCloudGame("cg-1");
-        assertEquals("[success]", results.toString());
-        Intent intent = shadowOf(host).getNextStartedActivity();
+        Intent intent = shadowOf(startCloudGame()).getNextStartedActivity();
         assertEquals(ALIRemoteGameActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("cg-1", intent.getStringExtra("mix_game_id"));
+        assertEquals(cloudGame.getCloudGid(), intent.getStringExtra("mix_game_id"));
 
         ActivityController<ALIRemoteGameActivity> game = Robolectric.buildActivity(ALIRemoteGameActivity.class, intent).setup();
         CGGameInfoProtocol info = ZennoRioService.getService(CGGameInfoProtocol.class);
-        assertEquals("cg-1", info.getMixGameId());
+        assertEquals(cloudGame.getCloudGid(), info.getMixGameId());
         GameCore.INPUTS.clear();
         game.get().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 900, 0));
         assertEquals(MotionEvent.ACTION_DOWN, ((MotionEvent) GameCore.INPUTS.get(0)).getAction());
@@ -117,11 +117,10 @@ public class CloudGameTest {
     public void noFreeCloudSlotFailsWithTooManyPlayers() throws Exception {
         GameCore.slots = 0;
         try {
-            startCloudGame("cg-2");
+            assertNull(shadowOf(startCloudGame()).getNextStartedActivity());
         } finally {
             GameCore.slots = 1;
         }
-        assertEquals("[40/401020]", results.toString());
         assertEquals("游玩人数过多，请15秒后重试",
                 ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.message)).getText().toString());
     }
