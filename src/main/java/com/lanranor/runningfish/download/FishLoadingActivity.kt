@@ -1,6 +1,7 @@
 package com.lanranor.runningfish.download
 
 import android.animation.ValueAnimator
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
@@ -36,8 +37,11 @@ import com.lanranor.runningfish.loadapk.LoadApkManager
 import com.lanranor.runningfish.loadapk.PackageAppData
 import com.lanranor.runningfish.utils.CommonUtils
 import com.lanranor.runningfish.utils.fengchao.FCHelper
+import com.lanranor.runningfish.utils.remotegame.ALIRemoteGameActivity
+import com.lanranor.runningfish.utils.remotegame.RemoteGameManager
 import com.lanranor.runningfish.utils.webview.AndroidInterface
 import com.bumptech.glide.Glide
+import com.game.player.JZUtils
 import com.selvivia.model.pb.Game
 import com.hwangjr.rxbus.annotation.Subscribe
 import com.hwangjr.rxbus.annotation.Tag
@@ -178,7 +182,15 @@ class FishLoadingActivity : BaseActivity<GameLoadingBinding>() {
                 ToastUtils.showShortToast("云游戏参数错误")
                 return
             }
+            if (!JZUtils.isWifiConnected(AppContextHolder.getContext()) && JZUtils.isRemoteGameShow4GNotice) {
+                JZUtils.isRemoteGameShow4GNotice = false
+                ToastUtils.showShortToast("非WiFi环境，请注意流量消耗")
+            }
+            aliRemoteGameManager.bindActivity(this)
+            aliRemoteGameManager.setRemoteLoadCallBack( remoteLoadCallBack(this,game));//设置进度,状态回调
+            aliRemoteGameManager.registerEvent(this);//订阅游戏准备事件
             remoteGameAnimator.start()
+            aliRemoteGameManager.startRemoteGame(game.cloudGid)
             TryPlayHelper.setCurrentGameInfo(game)
             trackRemoteGameExpose(game)
             FCHelper.onLoginFinished()
@@ -253,6 +265,19 @@ class FishLoadingActivity : BaseActivity<GameLoadingBinding>() {
         userModel.uploadPlayInfos(UserManager.getInstance().currentUid, mutableListOf(playInfo))
     }
 
+
+    private val aliRemoteGameManager = RemoteGameManager()
+
+    private fun remoteLoadCallBack(activity: Activity, game: FishGame) = object : RemoteGameManager.RemoteLoadCallBack {
+        override fun onSuccess() {
+            ALIRemoteGameActivity.launchGame(activity, game.cloudGid)
+            activity.finish()
+        }
+
+        override fun onFail(eventType: Int, eventCode: String) {
+            activity.finish()
+        }
+    }
 
     /**
      * 追踪事件
@@ -439,6 +464,7 @@ class FishLoadingActivity : BaseActivity<GameLoadingBinding>() {
         super.releaseResource()
         try {
             // 释放云游戏资源
+            aliRemoteGameManager.unregisterEvent(this)
             if (remoteGameAnimator.isRunning) {
                 remoteGameAnimator.cancel()
             }
