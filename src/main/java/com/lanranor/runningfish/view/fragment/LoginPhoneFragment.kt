@@ -86,9 +86,10 @@ class LoginPhoneFragment : BaseBindingFragment<PhoneLoginBinding>() {
 
     override fun onViewReady() {
         super.onViewReady()
+        val etLoginPhone = mBinding.etLoginPhone
         rootView().postDelayed(object : Runnable {
             override fun run() {
-                KeyboardUtils.showKeyboard(mBinding.etLoginPhone)
+                KeyboardUtils.showKeyboard(etLoginPhone)
             }
 
         }, 50)

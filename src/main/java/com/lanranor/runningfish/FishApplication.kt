@@ -15,7 +15,7 @@ import com.valletro.common.Constants
 import app.push.MiPushHelper
 import com.platform.base.user.LogoutDispatcher
 import app.storage2.UserManager
-import com.scwang.smart.refresh.header.MaterialHeader
+import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshHeader
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -28,12 +28,12 @@ import event.track.EventTracker
 import event.track.ParamProvider
 import com.shared.core.track.TrackMapProvider
 import com.shared.core.track.TrackParams
-import com.shared.core.util.ProcessUtils
-import com.shared.extra.base.codec.EncodeUtils
+import app.apk.inspect.ProcessUtils
+import app.support.Base64Codec
 import com.tencent.bugly.crashreport.CrashReport
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
-import r.a.b
+import timber.log.Timber
 
 class FishApplication : AppContextHolder() {
 
@@ -45,7 +45,7 @@ class FishApplication : AppContextHolder() {
     }
 
     override fun isMainProcess(): Boolean {
-        val processName = ProcessUtils.getProcessName(this)
+        val processName = ProcessUtils.getCurrentProcessName(this)
         return packageName == processName
     }
 
@@ -53,12 +53,12 @@ class FishApplication : AppContextHolder() {
         super.onCreate()
         val loadApkManager = LoadApkManager.getInstance()
         loadApkManager.initListener(this)
-        if (ProcessUtils.getProcessName(this) != "$packageName:x") {
+        if (ProcessUtils.getCurrentProcessName(this) != "$packageName:x") {
             loadApkManager.setAppLifeListener(AppLifeListenerAdapter(this))
         }
         println("=======================Progress" + Process.myPid() + "===========初始化进程")
         val context = applicationContext
-        val processName = ProcessUtils.getProcessName(this)
+        val processName = ProcessUtils.getCurrentProcessName(this)
         // everything below only runs in the main process
         if (context.packageName != processName) {
             return
@@ -83,23 +83,23 @@ class FishApplication : AppContextHolder() {
     private fun initDrariroObserver() {
         Constants.init(this)
         val store = MmkvStore.getInstance().defaultStore
-        val isPrivacyAgree = store?.g("privacy_agree", false)
+        val isPrivacyAgree = store?.decodeBool("privacy_agree", false)
         if (isPrivacyAgree == true) {
             DrariRoHelper.initDrariRo(this)
         }
 
         try {
             val client = DrariRoClientFactory.getClient()
-            client.getConnectionState().observeForever(object : androidx.lifecycle.Observer<Boolean> {
+            client.getConnectionState().observeForever(object : androidx.lifecycle.Observer<Boolean?> {
                 override fun onChanged(isLoginIndivadule: Boolean?) {
-                    b.b("FASTLOGIN 全局milink连接状态 isLoginIndivadule = %s", isLoginIndivadule)
+                    Timber.d("FASTLOGIN 全局milink连接状态 isLoginIndivadule = %s", isLoginIndivadule)
                     if (isLoginIndivadule != null && isLoginIndivadule) {
                         DrariRoClientFactory.getClient().init(this@FishApplication)
                     } else {
                         //未登录单体或者未登录 直接进行fastLogin
                         val accountInfo = AccountManager.getInstance().getAccount()
                         accountInfo?.let {
-                            b.b("FASTLOGIN 有账号未连接，开始自动fastlogin, isLoginIndivadule = %s", isLoginIndivadule)
+                            Timber.d("FASTLOGIN 有账号未连接，开始自动fastlogin, isLoginIndivadule = %s", isLoginIndivadule)
                             DrariRoClientFactory.getClient().report(accountInfo.uid, accountInfo.securityKey, accountInfo.serviceToken)
                         }
                     }
@@ -115,14 +115,14 @@ class FishApplication : AppContextHolder() {
     }
 
     private fun initBugly() {
-        val processName = ProcessUtils.getProcessName(this)
+        val processName = ProcessUtils.getCurrentProcessName(this)
         val strategy = CrashReport.UserStrategy(this)
         strategy.setUploadProcess(processName == null || processName == packageName)
         CrashReport.initCrashReport(this, Constants.BUGLY_APP_ID, false, strategy)
     }
 
     private fun initStatistics() {
-        b.b("uid: ${UserManager.getInstance().currentUid}")
+        Timber.d("uid: ${UserManager.getInstance().currentUid}")
         EventTracker.getInstance().init(this, false, Constants.getChannel(), UserManager.getInstance().currentUid.toString())
         EventTracker.getInstance().addParamProvider(AppKeysProvider())
         EventTracker.getInstance().addParamProvider(UserLabelProvider())
@@ -140,13 +140,13 @@ class FishApplication : AppContextHolder() {
     object RefreshHeaderCreator : DefaultRefreshHeaderCreator {
 
         override fun createRefreshHeader(context: Context, layout: RefreshLayout): RefreshHeader {
-            return MaterialHeader(context).u(R.color.color_ffa200, R.color.color_ffa200, R.color.color_ffa200)
+            return ClassicsHeader(context).setAccentColorId(R.color.color_ffa200)
         }
     }
 
     class AppKeysProvider : ParamProvider {
         override fun provide(): Pair<String, String> {
-            return Pair("app_keys", EncodeUtils.encode(UserManager.getInstance().currentUid.toString().toByteArray()))
+            return Pair("app_keys", Base64Codec.encode(UserManager.getInstance().currentUid.toString().toByteArray()))
         }
     }
 
@@ -162,14 +162,14 @@ class FishApplication : AppContextHolder() {
     object UndeliverableErrorHandler : Consumer<Throwable> {
 
         override fun accept(throwable: Throwable) {
-            b.e("Undeliverable exception received, not sure what to do : %s", throwable.toString())
+            Timber.e("Undeliverable exception received, not sure what to do : %s", throwable.toString())
         }
     }
 
     object LogoutCallback : LogoutDispatcher.Listener {
 
         override fun onLogout() {
-            b.b("退出登录")
+            Timber.d("退出登录")
             FishGamesManager.getInstance().clear()
             UserManager.getInstance().logout()
             AccountManager.getInstance().clear()

@@ -1,0 +1,28 @@
+package com.lanranor.runningfish
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import app.databinding.ActivityMainBinding
+import app.home.main.RankFragment
+
+class MainActivity : AppCompatActivity() {
+
+    private lateinit var fragments: List<Fragment>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = ActivityMainBinding.inflateDefault(layoutInflater)
+        setContentView(binding.root)
+        fragments = listOf(RankFragment.newInstance(), RankFragment.newInstance(), RankFragment.newInstance())
+        supportFragmentManager.beginTransaction().apply {
+            fragments.forEach { add(R.id.fl_container, it).hide(it) }
+        }.commitNow()
+        binding.mainBottomBar.onTabSelected = { index ->
+            supportFragmentManager.beginTransaction().apply {
+                fragments.forEachIndexed { i, f -> if (i == index) show(f) else hide(f) }
+            }.commit()
+        }
+        binding.mainBottomBar.select(0)
+    }
+}
