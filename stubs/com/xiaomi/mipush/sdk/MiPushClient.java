@@ -1,24 +1,16 @@
-// Stand-in for Xiaomi MiPush SDK's MiPushClient: keeps the registration and aliases in process.
+// Stand-in for Xiaomi MiPush's MiPushClient: the app's registration and alias are kept in its preferences.
 package com.xiaomi.mipush.sdk;
 
 import android.content.Context;
-
-import java.util.ArrayList;
-import java.util.List;
+import android.util.Log;
 
 public class MiPushClient {
-    private static String appId;
-    private static final List<String> aliases = new ArrayList<>();
-
-    public static void registerPush(Context context, String id, String key) {
-        appId = id;
+    public static void registerPush(Context context, String appId, String appKey) {
+        context.getSharedPreferences("mipush", Context.MODE_PRIVATE).edit().putString("app_id", appId).apply();
     }
 
     public static void setAlias(Context context, String alias, String category) {
-        if (appId != null && !aliases.contains(alias)) aliases.add(alias);
-    }
-
-    public static List<String> getAllAlias(Context context) {
-        return new ArrayList<>(aliases);
+        context.getSharedPreferences("mipush", Context.MODE_PRIVATE).edit().putString("alias", alias).apply();
+        Log.i("MiPush", "alias " + alias);
     }
 }
