@@ -14,7 +14,7 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val binding = ActivityMainBinding.inflateDefault(layoutInflater)
         setContentView(binding.root)
-        fragments = listOf(RankFragment.newInstance(), RankFragment.newInstance(), RankFragment.newInstance())
+        fragments = listOf(Fragment(), RankFragment.newInstance(), Fragment())
         supportFragmentManager.beginTransaction().apply {
             fragments.forEach { add(R.id.fl_container, it).hide(it) }
         }.commitNow()
