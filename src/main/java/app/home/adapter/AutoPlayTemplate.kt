@@ -1,5 +1,7 @@
 package app.home.adapter
 
+import timber.log.Timber
+
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,7 +17,7 @@ import com.lanranor.runningfish.widget.RecyclerViewNoBugLinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selvivia.model.pb.Game
-import com.game.player.Jzvd
+import cn.jzvd.Jzvd
 
 /**
  * 可自动播放的横向视频列表模版，子类通过[createAdapter]提供列表的适配器
@@ -70,7 +72,7 @@ abstract class AutoPlayTemplate : BaseHomeTemplate<HomeGameInfo>() {
 			} catch (e: Exception) {
 			}
 		} catch (e: Exception) {
-			r.a.b.f(e)
+			Timber.e(e)
 			return
 		}
 		try {
@@ -79,7 +81,7 @@ abstract class AutoPlayTemplate : BaseHomeTemplate<HomeGameInfo>() {
 				helper.getView<TextView>(R.id.tv_change).visibility = View.GONE
 			}
 		} catch (e: Exception) {
-			r.a.b.f(e)
+			Timber.e(e)
 		}
 	}
 
@@ -105,7 +107,7 @@ abstract class AutoPlayTemplate : BaseHomeTemplate<HomeGameInfo>() {
 			helper: RecyclerViewAutoPlayHelper,
 			itemView: View, position: Int
 		) {
-			r.a.b.b("position: $position")
+			Timber.d("position: $position")
 			itemView.findViewById<Jzvd?>(R.id.videoplayer)?.run {
 				this.startButton?.performClick()
 			}

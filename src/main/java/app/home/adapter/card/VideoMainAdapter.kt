@@ -22,7 +22,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selvivia.model.pb.Video
 import com.game.player.JZDataSource
-import com.game.player.Jzvd
+import cn.jzvd.Jzvd
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
 class VideoMainAdapter : BaseQuickAdapter<Video.VideoInfo, BaseViewHolder>(R.layout.item_video_main),

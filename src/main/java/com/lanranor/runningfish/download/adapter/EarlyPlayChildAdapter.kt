@@ -1,5 +1,7 @@
 package com.lanranor.runningfish.download.adapter
 
+import timber.log.Timber
+
 import android.graphics.drawable.ColorDrawable
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -12,7 +14,7 @@ import com.lanranor.runningfish.download.bean.FishRecord
 import com.lanranor.runningfish.utils.ReportUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import f.e.a.b
+import com.bumptech.glide.Glide
 import common.support.ui.span.DotSpan
 import kotlin.math.max
 import kotlin.math.min
@@ -30,17 +32,17 @@ class EarlyPlayChildAdapter : BaseQuickAdapter<FishRecord, BaseViewHolder>(R.lay
 
     override fun convert(holder: BaseViewHolder, item: FishRecord) {
         val ivIcon = holder.getView<ImageView>(R.id.iv_item_icon);
-        b.E(context)
-            .q(item.recordInfo.gameIconUri)
-            .N0(CornerTransform(15))
-            .y(ColorDrawable(ContextCompat.getColor(context, R.color.placeholder_gray)))
-            .o1(ivIcon)
+        Glide.with(context)
+            .load(item.recordInfo.gameIconUri)
+            .transform(CornerTransform(15))
+            .placeholder(ColorDrawable(ContextCompat.getColor(context, R.color.placeholder_gray)))
+            .into(ivIcon)
 
         val playTime = item.recordInfo.playTime
         if (playTime == 0L) {
-            r.a.b.e("最近游戏时间-> $playTime")
+            Timber.e("最近游戏时间-> $playTime")
             try {
-                r.a.b.e("最近游戏特点数据-> ${item.recordInfo.gameFeature}")
+                Timber.e("最近游戏特点数据-> ${item.recordInfo.gameFeature}")
                 if (item.recordInfo.gameFeature != "0人") {
                     holder.setText(R.id.tv_duration, "${item.recordInfo.gameFeature}玩过")
                 } else {
@@ -55,7 +57,7 @@ class EarlyPlayChildAdapter : BaseQuickAdapter<FishRecord, BaseViewHolder>(R.lay
         } else {
             val playMins = max(1, playTime / (60 * 1000))
             holder.setText(R.id.tv_duration, "已玩${playMins}分钟")
-            r.a.b.e("最近游戏时长-> $playMins")
+            Timber.e("最近游戏时长-> $playMins")
         }
 
         val tvGameName = holder.getView<TextView>(R.id.tv_game)

@@ -15,8 +15,8 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selvivia.model.pb.Game
-import com.game.player.JZDataSource
-import com.game.player.Jzvd
+import cn.jzvd.JZDataSource
+import cn.jzvd.Jzvd
 
 class VideoBannerAdapter :
     BaseQuickAdapter<Game.BriefGameInfo, BaseViewHolder>(R.layout.item_video_banner_horizontal_template) {

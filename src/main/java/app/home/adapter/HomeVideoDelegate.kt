@@ -1,5 +1,7 @@
 package app.home.adapter
 
+import ui.recycler.divider.Divider
+
 import androidx.recyclerview.widget.RecyclerView
 import app.home.template.VideoBannerVerticalAdapter
 import com.lanranor.runningfish.R
@@ -20,7 +22,7 @@ class HomeVideoDelegate(
 
     override fun initRecycler(viewHolder: BaseViewHolder, viewType: Int) {
         super.initRecycler(viewHolder, viewType)
-        viewHolder.getView<RecyclerView>(R.id.rv_video).addItemDecoration(f.e0.b.b.a.b().d(50).n().b())
+        viewHolder.getView<RecyclerView>(R.id.rv_video).addItemDecoration(Divider.linear().size(50).hideLast().build())
     }
 
     override fun convert(helper: BaseViewHolder, item: HomeGameInfo) {

@@ -1,6 +1,8 @@
 package app.home.template
 
 import android.graphics.drawable.ColorDrawable
+import android.view.View
+import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import com.lanranor.runningfish.R
 import com.lanranor.runningfish.download.bean.GameLoader
@@ -11,35 +13,32 @@ import com.lanranor.runningfish.utils.ReportUtils
 import com.lanranor.runningfish.utils.UiUtils
 import com.lanranor.runningfish.view.GameDetailActivity
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selvivia.model.pb.Game
-import com.game.player.JZDataSource
-import com.game.player.Jzvd
+import cn.jzvd.JZDataSource
+import cn.jzvd.Jzvd
 import app.util.CornerTransform
 
-class VideoBannerVerticalAdapter : BaseQuickAdapter<Game.BriefGameInfo, BaseViewHolder>(
-    R.layout.item_video_banner_vertical_template
+class SuperHorizontalVideoAdapter : BaseQuickAdapter<Game.BriefGameInfo, BaseViewHolder>(
+    R.layout.item_video_super_horizontal_template
 ) {
     init {
         addChildClickViewIds(R.id.tv_game_open)
-        addChildClickViewIds(R.id.videoplayer)
-        addChildClickViewIds(R.id.view_video_place)
         setOnItemChildClickListener { adapter, view, position ->
             getItemOrNull(position)?.let { item ->
                 if (view.id == R.id.tv_game_open) {
                     GameLoader.getInstance().load(context, item)
-                    ReportUtils.trackClickFromMainPage(item.toFishGame(), "523.1.0.1.11713", "home_video")
-                } else if (view.id == R.id.view_video_place){
-                    GameDetailActivity.start(context, item.gameId, item.displayName)
-                    ReportUtils.trackClickFromMainPage(item.toFishGame(), "523.1.0.1.11712", "home_video")
+                    ReportUtils.trackClickFromMainPage(item.toFishGame(), "523.1.0.1.11713", "home_super_video")
                 }
             }
         }
         setOnItemClickListener { adapter, view, position ->
             getItemOrNull(position)?.let { item ->
                 GameDetailActivity.start(context, item.gameId, item.displayName)
-                ReportUtils.trackClickFromMainPage(item.toFishGame(), "523.1.0.1.11712", "home_video")
+                ReportUtils.trackClickFromMainPage(item.toFishGame(), "523.1.0.1.11712", "home_super_video")
             }
         }
     }
@@ -52,6 +51,7 @@ class VideoBannerVerticalAdapter : BaseQuickAdapter<Game.BriefGameInfo, BaseView
         videoPlayer.setUp(dataSource, 0, JZMediaExo::class.java)
         Glide.with(context)
             .load(item.videoPic)
+            .apply(RequestOptions.bitmapTransform(RoundedCorners(28)))
             .placeholder(
                 ColorDrawable(
                     ContextCompat.getColor(
@@ -60,11 +60,25 @@ class VideoBannerVerticalAdapter : BaseQuickAdapter<Game.BriefGameInfo, BaseView
                     )
                 )
             )
-            .transform(CornerTransform(10))
             .into(videoPlayer.posterImageView)
 
-        holder.setText(R.id.tv_game_name, item.displayName)
+        holder.getViewOrNull<ImageView>(R.id.iv_game_icon)?.apply {
+            Glide.with(this@SuperHorizontalVideoAdapter.context).load(item.gameIconUrl)
+                .placeholder(
+                    ColorDrawable(
+                        ContextCompat.getColor(
+                            this.context,
+                            R.color.placeholder_gray
+                        )
+                    )
+                )
+                .transform(CornerTransform(10)).into(this)
+        }
+
         holder.setText(R.id.tv_game_score, item.score.toString())
+        holder.setText(R.id.tv_game_name, item.displayName)
+        holder.getView<View>(R.id.view_video_place).isEnabled = false
+
         UiUtils.folmeAnimEffect(holder.itemView)
     }
 

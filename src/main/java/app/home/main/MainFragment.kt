@@ -1,5 +1,7 @@
 package app.home.main
 
+import ui.recycler.divider.Divider
+
 import android.animation.TimeInterpolator
 import android.annotation.SuppressLint
 import android.graphics.Canvas
@@ -38,7 +40,7 @@ import com.lanranor.runningfish.widget.RecyclerViewNoBugLinearLayoutManager
 import com.lanranor.runningfish.widget.guide.FirstPlayGuideUiFrameLayout
 import com.selvivia.model.pb.Constant
 import com.selvivia.model.pb.Home
-import com.game.player.Jzvd
+import cn.jzvd.Jzvd
 import com.game.player.R as PlayerR
 import com.hwangjr.rxbus.annotation.Subscribe
 import com.hwangjr.rxbus.annotation.Tag
@@ -285,7 +287,7 @@ class MainFragment : BaseBindingFragment<FragmentMainIndexBinding>() {
                 return@setOnItemClickListener
             }
             val targetGameInfo = model.briefGameInfoList[0]
-            GameDetailActivity.open(mActivity, targetGameInfo.gameId, targetGameInfo.displayName)
+            GameDetailActivity.start(mActivity, targetGameInfo.gameId, targetGameInfo.displayName)
             ReportUtils.trackClickFromMainPage(targetGameInfo.toFishGame(),
                     "523.1.0.1.11712", "home_feed")
         }
@@ -395,7 +397,7 @@ class MainFragment : BaseBindingFragment<FragmentMainIndexBinding>() {
             }
 
             mBinding.rvEarlyPlay.adapter = earlyPlayChildAdapter
-            mBinding.rvEarlyPlay.addItemDecoration(f.e0.b.b.a.b().d(35).b())
+            mBinding.rvEarlyPlay.addItemDecoration(Divider.linear().size(35).build())
         }
     }
 

@@ -1,7 +1,6 @@
 package app.home.template
 
 import android.graphics.drawable.ColorDrawable
-import android.view.View
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import com.lanranor.runningfish.R
@@ -18,20 +17,24 @@ import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selvivia.model.pb.Game
-import com.game.player.JZDataSource
-import com.game.player.Jzvd
+import cn.jzvd.JZDataSource
+import cn.jzvd.Jzvd
 import app.util.CornerTransform
 
-class SuperHorizontalVideoAdapter : BaseQuickAdapter<Game.BriefGameInfo, BaseViewHolder>(
-    R.layout.item_video_super_horizontal_template
+class SuperVerticalVideoAdapter : BaseQuickAdapter<Game.BriefGameInfo, BaseViewHolder>(
+    R.layout.item_video_super_vertical_template
 ) {
     init {
         addChildClickViewIds(R.id.tv_game_open)
+        addChildClickViewIds(R.id.view_video_place)
         setOnItemChildClickListener { adapter, view, position ->
             getItemOrNull(position)?.let { item ->
                 if (view.id == R.id.tv_game_open) {
                     GameLoader.getInstance().load(context, item)
                     ReportUtils.trackClickFromMainPage(item.toFishGame(), "523.1.0.1.11713", "home_super_video")
+                } else if(view.id == R.id.view_video_place){
+                    GameDetailActivity.start(context, item.gameId, item.displayName)
+                    ReportUtils.trackClickFromMainPage(item.toFishGame(), "523.1.0.1.11712", "home_super_video")
                 }
             }
         }
@@ -63,7 +66,7 @@ class SuperHorizontalVideoAdapter : BaseQuickAdapter<Game.BriefGameInfo, BaseVie
             .into(videoPlayer.posterImageView)
 
         holder.getViewOrNull<ImageView>(R.id.iv_game_icon)?.apply {
-            Glide.with(this@SuperHorizontalVideoAdapter.context).load(item.gameIconUrl)
+            Glide.with(this@SuperVerticalVideoAdapter.context).load(item.gameIconUrl)
                 .placeholder(
                     ColorDrawable(
                         ContextCompat.getColor(
@@ -75,9 +78,9 @@ class SuperHorizontalVideoAdapter : BaseQuickAdapter<Game.BriefGameInfo, BaseVie
                 .transform(CornerTransform(10)).into(this)
         }
 
+        holder.setText(R.id.tv_game_desc, item.shortDesc)
         holder.setText(R.id.tv_game_score, item.score.toString())
         holder.setText(R.id.tv_game_name, item.displayName)
-        holder.getView<View>(R.id.view_video_place).isEnabled = false
 
         UiUtils.folmeAnimEffect(holder.itemView)
     }

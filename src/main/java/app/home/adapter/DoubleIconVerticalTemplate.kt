@@ -1,5 +1,7 @@
 package app.home.adapter
 
+import ui.recycler.divider.Divider
+
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -35,8 +37,8 @@ class DoubleIconVerticalTemplate(override val itemViewType: Int, override val la
 			recyclerView.layoutManager =
 				GridLayoutManager(this@DoubleIconVerticalTemplate.context, 2)
 			recyclerView.addItemDecoration(
-				f.e0.b.b.a.a().d(50)
-					.b()
+				Divider.grid().size(50)
+					.build()
 			)
 
 			recyclerView.setHasFixedSize(true)
