@@ -184,8 +184,9 @@ public class FishServer {
         });
         handlers.put(GameMethods.gameDetail, b -> {
             Game.GameDetailReq req = Game.GameDetailReq.parseFrom(b);
-            boolean known = games.containsKey(req.getGameId());
-            return Game.GameDetailRsp.newBuilder().setRetCode(known ? 0 : NOT_FOUND).setMsg(known ? "" : "no game " + req.getGameId()).build();
+            JsonObject game = games.get(req.getGameId());
+            if (game == null) return Game.GameDetailRsp.newBuilder().setRetCode(NOT_FOUND).setMsg("no game " + req.getGameId()).build();
+            return Game.GameDetailRsp.newBuilder().setRetCode(0).setGameInfo(fill(Game.GameInfo.newBuilder(), game)).build();
         });
         handlers.put(GameMethods.playTop, b -> {
             int number = Game.GamePlayTopReq.parseFrom(b).getNumber();

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import app.databinding.ActivityMainBinding
+import app.home.main.MineFragment
 import app.home.main.RankFragment
 
 class MainActivity : AppCompatActivity() {
@@ -14,7 +15,7 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val binding = ActivityMainBinding.inflateDefault(layoutInflater)
         setContentView(binding.root)
-        fragments = listOf(Fragment(), RankFragment.newInstance(), Fragment())
+        fragments = listOf(Fragment(), RankFragment.newInstance(), MineFragment.newInstance())
         supportFragmentManager.beginTransaction().apply {
             fragments.forEach { add(R.id.fl_container, it).hide(it) }
         }.commitNow()

@@ -5,6 +5,7 @@ import com.google.protobuf.Descriptors;
 import f.k.d.a0;
 import f.k.d.b0;
 import f.k.d.d0;
+import f.k.d.l0;
 import f.k.d.n_2;
 import f.k.d.o0;
 import f.k.d.p_2;
@@ -10753,6 +10754,10 @@ public final class Game {
     String getMsg();
     f.k.d.g_2
         getMsgBytes();
+
+    boolean hasGameInfo();
+    GameInfo getGameInfo();
+    GameInfoOrBuilder getGameInfoOrBuilder();
   }
   public static final class GameDetailRsp extends
       n_2 implements GameDetailRspOrBuilder {
@@ -10809,6 +10814,19 @@ public final class Game {
               f.k.d.g_2 bs = input.v();
               bitField0_ |= 0x00000002;
               msg_ = bs;
+              break;
+            }
+            case 26: {
+              GameInfo.Builder subBuilder = null;
+              if (((bitField0_ & 0x00000004) == 0x00000004)) {
+                subBuilder = gameInfo_.toBuilder();
+              }
+              gameInfo_ = input.F(GameInfo.PARSER, extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(gameInfo_);
+                gameInfo_ = subBuilder.buildPartial();
+              }
+              bitField0_ |= 0x00000004;
               break;
             }
           }
@@ -10893,9 +10911,22 @@ public final class Game {
       }
     }
 
+    public static final int GAMEINFO_FIELD_NUMBER = 3;
+    private GameInfo gameInfo_;
+    public boolean hasGameInfo() {
+      return ((bitField0_ & 0x00000004) == 0x00000004);
+    }
+    public GameInfo getGameInfo() {
+      return gameInfo_;
+    }
+    public GameInfoOrBuilder getGameInfoOrBuilder() {
+      return gameInfo_;
+    }
+
     private void initFields() {
       retCode_ = 0;
       msg_ = "";
+      gameInfo_ = GameInfo.getDefaultInstance();
     }
     private byte memoizedIsInitialized = -1;
     public final boolean isInitialized() {
@@ -10920,6 +10951,9 @@ public final class Game {
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         output.u0(2, getMsgBytes());
       }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.M0(3, gameInfo_);
+      }
       getUnknownFields().writeTo(output);
     }
 
@@ -10936,6 +10970,10 @@ public final class Game {
       if (((bitField0_ & 0x00000002) == 0x00000002)) {
         size += f.k.d.i_2
           .h(2, getMsgBytes());
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += f.k.d.i_2
+          .D(3, gameInfo_);
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSerializedSize = size;
@@ -11040,6 +11078,9 @@ public final class Game {
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
+        if (n_2.alwaysUseFieldBuilders) {
+          getGameInfoFieldBuilder();
+        }
       }
       private static Builder create() {
         return new Builder();
@@ -11051,6 +11092,12 @@ public final class Game {
         bitField0_ = (bitField0_ & ~0x00000001);
         msg_ = "";
         bitField0_ = (bitField0_ & ~0x00000002);
+        if (gameInfoBuilder_ == null) {
+          gameInfo_ = GameInfo.getDefaultInstance();
+        } else {
+          gameInfoBuilder_.c();
+        }
+        bitField0_ = (bitField0_ & ~0x00000004);
         return this;
       }
 
@@ -11091,6 +11138,14 @@ public final class Game {
           to_bitField0_ |= 0x00000002;
         }
         result.msg_ = msg_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        if (gameInfoBuilder_ == null) {
+          result.gameInfo_ = gameInfo_;
+        } else {
+          result.gameInfo_ = gameInfoBuilder_.b();
+        }
         result.bitField0_ = to_bitField0_;
         onBuilt();
         return result;
@@ -11114,6 +11169,9 @@ public final class Game {
           bitField0_ |= 0x00000002;
           msg_ = other.msg_;
           onChanged();
+        }
+        if (other.hasGameInfo()) {
+          mergeGameInfo(other.getGameInfo());
         }
         this.mergeUnknownFields(other.getUnknownFields());
         return this;
@@ -11222,6 +11280,95 @@ public final class Game {
         msg_ = value;
         onChanged();
         return this;
+      }
+
+      private GameInfo gameInfo_ = GameInfo.getDefaultInstance();
+      private l0<
+          GameInfo, GameInfo.Builder, GameInfoOrBuilder> gameInfoBuilder_;
+      public boolean hasGameInfo() {
+        return ((bitField0_ & 0x00000004) == 0x00000004);
+      }
+      public GameInfo getGameInfo() {
+        if (gameInfoBuilder_ == null) {
+          return gameInfo_;
+        } else {
+          return gameInfoBuilder_.f();
+        }
+      }
+      public Builder setGameInfo(GameInfo value) {
+        if (gameInfoBuilder_ == null) {
+          if (value == null) {
+            throw new NullPointerException();
+          }
+          gameInfo_ = value;
+          onChanged();
+        } else {
+          gameInfoBuilder_.j(value);
+        }
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder setGameInfo(
+          GameInfo.Builder builderForValue) {
+        if (gameInfoBuilder_ == null) {
+          gameInfo_ = builderForValue.build();
+          onChanged();
+        } else {
+          gameInfoBuilder_.j(builderForValue.build());
+        }
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder mergeGameInfo(GameInfo value) {
+        if (gameInfoBuilder_ == null) {
+          if (((bitField0_ & 0x00000004) == 0x00000004) &&
+              gameInfo_ != GameInfo.getDefaultInstance()) {
+            gameInfo_ =
+              GameInfo.newBuilder(gameInfo_).mergeFrom(value).buildPartial();
+          } else {
+            gameInfo_ = value;
+          }
+          onChanged();
+        } else {
+          gameInfoBuilder_.h(value);
+        }
+        bitField0_ |= 0x00000004;
+        return this;
+      }
+      public Builder clearGameInfo() {
+        if (gameInfoBuilder_ == null) {
+          gameInfo_ = GameInfo.getDefaultInstance();
+          onChanged();
+        } else {
+          gameInfoBuilder_.c();
+        }
+        bitField0_ = (bitField0_ & ~0x00000004);
+        return this;
+      }
+      public GameInfo.Builder getGameInfoBuilder() {
+        bitField0_ |= 0x00000004;
+        onChanged();
+        return getGameInfoFieldBuilder().e();
+      }
+      public GameInfoOrBuilder getGameInfoOrBuilder() {
+        if (gameInfoBuilder_ != null) {
+          return gameInfoBuilder_.g();
+        } else {
+          return gameInfo_;
+        }
+      }
+      private l0<
+          GameInfo, GameInfo.Builder, GameInfoOrBuilder>
+          getGameInfoFieldBuilder() {
+        if (gameInfoBuilder_ == null) {
+          gameInfoBuilder_ = new l0<
+              GameInfo, GameInfo.Builder, GameInfoOrBuilder>(
+                  getGameInfo(),
+                  getParentForChildren(),
+                  isClean());
+          gameInfo_ = null;
+        }
+        return gameInfoBuilder_;
       }
     }
 
@@ -17090,7 +17237,7 @@ public final class Game {
     internal_static_com_selvivia_model_pb_GameDetailRsp_fieldAccessorTable = new
       n_2.l_2(
         internal_static_com_selvivia_model_pb_GameDetailRsp_descriptor,
-        new String[] { "RetCode", "Msg", });
+        new String[] { "RetCode", "Msg", "GameInfo", });
     internal_static_com_selvivia_model_pb_PlayInfo_descriptor =
       getDescriptor().q().get(15);
     internal_static_com_selvivia_model_pb_PlayInfo_fieldAccessorTable = new

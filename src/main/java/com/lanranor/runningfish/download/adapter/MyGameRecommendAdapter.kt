@@ -31,7 +31,7 @@ class MyGameRecommendAdapter : BaseQuickAdapter<Game.GameInfo, BaseViewHolder>(R
         }
         setOnItemClickListener { adapter, view, position ->
             getItemOrNull(position)?.let { gameInfo ->
-                GameDetailActivity.openDetail(context, gameInfo.gameId, gameInfo.displayName)
+                GameDetailActivity.start(context, gameInfo.gameId, gameInfo.displayName)
             }
         }
     }
