@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import app.databinding.ActivityMainBinding
 import app.home.main.MainFragment
+import app.home.main.MineFragment
 import app.home.main.RankFragment
 
 class MainActivity : AppCompatActivity() {
@@ -15,7 +16,7 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val binding = ActivityMainBinding.inflateDefault(layoutInflater)
         setContentView(binding.root)
-        fragments = listOf(MainFragment.newInstance(), RankFragment.newInstance(), Fragment())
+        fragments = listOf(MainFragment.newInstance(), RankFragment.newInstance(), MineFragment.newInstance())
         supportFragmentManager.beginTransaction().apply {
             fragments.forEach { add(R.id.fl_container, it).hide(it) }
         }.commitNow()

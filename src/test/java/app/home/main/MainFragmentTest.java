@@ -3,6 +3,7 @@ package app.home.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import com.selvivia.model.pb.Game;
 import com.lanranor.runningfish.MainActivity;
 import com.lanranor.runningfish.R;
 import com.lanranor.runningfish.bean.HomeGameInfo;
+import com.lanranor.runningfish.view.GameDetailActivity;
 import com.selvivia.server.FishServer;
 
 import java.net.ServerSocket;
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +89,10 @@ public class MainFragmentTest {
         assertEquals("Feed:Home B", rows(home).get(2));
         RecyclerView picks = home.rvMainFeed.getChildAt(0).findViewById(R.id.rv_small_icon);
         assertEquals("Home B", ((TextView) picks.getChildAt(1).findViewById(R.id.tv_game_name)).getText().toString());
+        picks.getChildAt(1).performClick();
+        Intent detail = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(GameDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("2002", detail.getStringExtra("gameId"));
 
         feed.setList(new ArrayList<>());
         home.srlMainFeed.autoRefresh();
