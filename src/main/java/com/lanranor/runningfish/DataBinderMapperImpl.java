@@ -10,13 +10,19 @@ import androidx.databinding.ViewDataBinding;
 
 import app.databinding.ActivityAlibabaRemoteGameBindingImpl;
 import app.databinding.ActivityMainBindingImpl;
+import app.databinding.ActivityRemoteGameBindingImpl;
+import app.databinding.ActivityTestBindingImpl;
+import app.databinding.ActivityUserinfoBindingImpl;
 import app.databinding.CaptchaBindingImpl;
 import app.databinding.FeedBackBindingImpl;
+import app.databinding.FeedBindingImpl;
+import app.databinding.FragmentMainClassifyBindingImpl;
 import app.databinding.FragmentMainIndexBindingImpl;
 import app.databinding.FragmentTypeRankBindingImpl;
 import app.databinding.GameDetailBindingImpl;
 import app.databinding.GameDownloadFinishBindingImpl;
 import app.databinding.GameLoadingBindingImpl;
+import app.databinding.GameTopicBindingImpl;
 import app.databinding.GamesCachedBindingImpl;
 import app.databinding.HistoryBindingImpl;
 import app.databinding.PhoneLoginBindingImpl;
@@ -93,14 +99,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game_detail, LAYOUT_ACTIVITYGAMEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game_download_finish, LAYOUT_ACTIVITYGAMEDOWNLOADFINISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game_loading, LAYOUT_ACTIVITYGAMELOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_game_topic, LAYOUT_ACTIVITYGAMETOPIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_games_cached, LAYOUT_ACTIVITYGAMESCACHED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_remote_game, LAYOUT_ACTIVITYREMOTEGAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_pre, LAYOUT_ACTIVITYSEARCHPRE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_test, LAYOUT_ACTIVITYTEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_userinfo, LAYOUT_ACTIVITYUSERINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_want_game_feedback, LAYOUT_ACTIVITYWANTGAMEFEEDBACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_webview, LAYOUT_ACTIVITYWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_classify_list, LAYOUT_FRAGMENTCLASSIFYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_captcha, LAYOUT_FRAGMENTLOGINCAPTCHA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_phone, LAYOUT_FRAGMENTLOGINPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_classify, LAYOUT_FRAGMENTMAINCLASSIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_index, LAYOUT_FRAGMENTMAININDEX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_mine, LAYOUT_FRAGMENTMAINMINE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_rank, LAYOUT_FRAGMENTMAINRANK);
@@ -146,6 +158,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_game_loading is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYGAMETOPIC: {
+          if ("layout/activity_game_topic_0".equals(tag)) {
+            return new GameTopicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_game_topic is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYGAMESCACHED: {
           if ("layout/activity_games_cached_0".equals(tag)) {
             return new GamesCachedBindingImpl(component, view);
@@ -157,6 +175,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREMOTEGAME: {
+          if ("layout/activity_remote_game_0".equals(tag)) {
+            return new ActivityRemoteGameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_remote_game is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSEARCHPRE: {
           if ("layout/activity_search_pre_0".equals(tag)) {
@@ -170,6 +194,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYTEST: {
+          if ("layout/activity_test_0".equals(tag)) {
+            return new ActivityTestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_test is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUSERINFO: {
+          if ("layout/activity_userinfo_0".equals(tag)) {
+            return new ActivityUserinfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_userinfo is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYWANTGAMEFEEDBACK: {
           if ("layout/activity_want_game_feedback_0".equals(tag)) {
             return new WantGameFeedbackBindingImpl(component, view);
@@ -182,6 +218,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_webview is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCLASSIFYLIST: {
+          if ("layout/fragment_classify_list_0".equals(tag)) {
+            return new FeedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_classify_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTLOGINCAPTCHA: {
           if ("layout/fragment_login_captcha_0".equals(tag)) {
             return new CaptchaBindingImpl(component, view);
@@ -193,6 +235,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PhoneLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_login_phone is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMAINCLASSIFY: {
+          if ("layout/fragment_main_classify_0".equals(tag)) {
+            return new FragmentMainClassifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_main_classify is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMAININDEX: {
           if ("layout/fragment_main_index_0".equals(tag)) {
@@ -278,14 +326,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_game_detail_0", R.layout.activity_game_detail);
       sKeys.put("layout/activity_game_download_finish_0", R.layout.activity_game_download_finish);
       sKeys.put("layout/activity_game_loading_0", R.layout.activity_game_loading);
+      sKeys.put("layout/activity_game_topic_0", R.layout.activity_game_topic);
       sKeys.put("layout/activity_games_cached_0", R.layout.activity_games_cached);
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_remote_game_0", R.layout.activity_remote_game);
       sKeys.put("layout/activity_search_pre_0", R.layout.activity_search_pre);
       sKeys.put("layout/activity_settings_0", R.layout.activity_settings);
+      sKeys.put("layout/activity_test_0", R.layout.activity_test);
+      sKeys.put("layout/activity_userinfo_0", R.layout.activity_userinfo);
       sKeys.put("layout/activity_want_game_feedback_0", R.layout.activity_want_game_feedback);
       sKeys.put("layout/activity_webview_0", R.layout.activity_webview);
+      sKeys.put("layout/fragment_classify_list_0", R.layout.fragment_classify_list);
       sKeys.put("layout/fragment_login_captcha_0", R.layout.fragment_login_captcha);
       sKeys.put("layout/fragment_login_phone_0", R.layout.fragment_login_phone);
+      sKeys.put("layout/fragment_main_classify_0", R.layout.fragment_main_classify);
       sKeys.put("layout/fragment_main_index_0", R.layout.fragment_main_index);
       sKeys.put("layout/fragment_main_mine_0", R.layout.fragment_main_mine);
       sKeys.put("layout/fragment_main_rank_0", R.layout.fragment_main_rank);

@@ -16,20 +16,20 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class ClassifyListBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout flContainer;
+  public final FrameLayout container;
 
   @NonNull
-  public final RecyclerView rvClassify;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final SmartRefreshLayout srlMainFeed;
+  public final SmartRefreshLayout refreshLayout;
 
   public ClassifyListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout flContainer, RecyclerView rvClassify, SmartRefreshLayout srlMainFeed) {
+      FrameLayout container, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.flContainer = flContainer;
-    this.rvClassify = rvClassify;
-    this.srlMainFeed = srlMainFeed;
+    this.container = container;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
   }
 
   @Deprecated

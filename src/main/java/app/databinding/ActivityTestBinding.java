@@ -15,7 +15,7 @@ import com.lanranor.runningfish.R;
 
 public abstract class ActivityTestBinding extends ViewDataBinding {
     @NonNull
-    public final RelativeLayout rlTitle;
+    public final RelativeLayout titleLayout;
     @NonNull
     public final TextView settingsCloseTv;
     @NonNull
@@ -24,9 +24,9 @@ public abstract class ActivityTestBinding extends ViewDataBinding {
     public final TextView tvSetting;
 
     public ActivityTestBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            RelativeLayout rlTitle, TextView settingsCloseTv, TextView settingsHintTv, TextView tvSetting) {
+            RelativeLayout titleLayout, TextView settingsCloseTv, TextView settingsHintTv, TextView tvSetting) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rlTitle = rlTitle;
+        this.titleLayout = titleLayout;
         this.settingsCloseTv = settingsCloseTv;
         this.settingsHintTv = settingsHintTv;
         this.tvSetting = tvSetting;

@@ -11,7 +11,7 @@ import com.lanranor.runningfish.download.exts.toDownloadGame
 import com.lanranor.runningfish.download.exts.toMyGame
 import com.lanranor.runningfish.download.exts.toRecord
 import app.storage3.MmkvStore
-import r.a.b
+import timber.log.Timber
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -33,7 +33,7 @@ class MigrateMMkv {
             "my_games_cache",
             defaultJson
         )
-        b.b("##################### 原始数据:%s", oldResult)
+        Timber.d("##################### 原始数据:%s", oldResult)
         // 转为新的数据格式
         transformData(oldResult)
 
@@ -42,7 +42,7 @@ class MigrateMMkv {
 
     private fun transformData(jsonStr: String?) {
         if (TextUtils.isEmpty(jsonStr)) {
-            b.e("load cache failed for data is null!!!")
+            Timber.e("load cache failed for data is null!!!")
             return
         }
         val resultList = arrayListOf<GameBean>()
@@ -125,7 +125,7 @@ class MigrateMMkv {
      *
      */
     fun startMigrate() {
-        b.b("#####################开始数据迁移")
+        Timber.d("#####################开始数据迁移")
         recoveryFromLocal()
     }
 

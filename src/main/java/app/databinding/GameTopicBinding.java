@@ -31,50 +31,50 @@ public abstract class GameTopicBinding extends ViewDataBinding {
   public final FrameLayout rootFrame;
 
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView backButton;
 
   @NonNull
-  public final ImageView ivGameTopic;
+  public final ImageView topicImage;
 
   @NonNull
-  public final ImageView ivMore;
+  public final ImageView moreButton;
 
   @NonNull
-  public final RelativeLayout rlToolbar;
+  public final RelativeLayout toolbarLayout;
 
   @NonNull
-  public final RecyclerView rvGame;
+  public final RecyclerView gameList;
 
   @NonNull
-  public final SmartRefreshLayout srlMainFeed;
+  public final SmartRefreshLayout refreshLayout;
 
   @NonNull
   public final Toolbar toolbar;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView tvTopicDesc;
+  public final TextView descText;
 
   public GameTopicBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbarLayout,
-      FrameLayout rootFrame, ImageView ivBack, ImageView ivGameTopic, ImageView ivMore,
-      RelativeLayout rlToolbar, RecyclerView rvGame, SmartRefreshLayout srlMainFeed,
-      Toolbar toolbar, TextView tvTitle, TextView tvTopicDesc) {
+      FrameLayout rootFrame, ImageView backButton, ImageView topicImage, ImageView moreButton,
+      RelativeLayout toolbarLayout, RecyclerView gameList, SmartRefreshLayout refreshLayout,
+      Toolbar toolbar, TextView titleText, TextView descText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
     this.collapsingToolbarLayout = collapsingToolbarLayout;
     this.rootFrame = rootFrame;
-    this.ivBack = ivBack;
-    this.ivGameTopic = ivGameTopic;
-    this.ivMore = ivMore;
-    this.rlToolbar = rlToolbar;
-    this.rvGame = rvGame;
-    this.srlMainFeed = srlMainFeed;
+    this.backButton = backButton;
+    this.topicImage = topicImage;
+    this.moreButton = moreButton;
+    this.toolbarLayout = toolbarLayout;
+    this.gameList = gameList;
+    this.refreshLayout = refreshLayout;
     this.toolbar = toolbar;
-    this.tvTitle = tvTitle;
-    this.tvTopicDesc = tvTopicDesc;
+    this.titleText = titleText;
+    this.descText = descText;
   }
 
   @NonNull
