@@ -13,7 +13,7 @@ import com.lanranor.runningfish.download.exts.toFishGame
 import com.lanranor.runningfish.utils.ReportUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import f.e.a.b
+import com.bumptech.glide.Glide
 
 /**
  * 下载游戏列表适配器
@@ -33,11 +33,11 @@ class DownloadsAdapter : BaseQuickAdapter<DownloadGame, BaseViewHolder>(R.layout
 
 
         val ivIcon = holder.getView<ImageView>(R.id.iv_item_icon);
-        b.E(context)
-            .q(item.downloadIconUri)
-            .N0(CornerTransform(15))
-            .y(ColorDrawable(ContextCompat.getColor(context, R.color.placeholder_gray)))
-            .o1(ivIcon)
+        Glide.with(context)
+            .load(item.downloadIconUri)
+            .transform(CornerTransform(15))
+            .placeholder(ColorDrawable(ContextCompat.getColor(context, R.color.placeholder_gray)))
+            .into(ivIcon)
 
         if (item.stateCode == GameState.Completed.value) {
             holder.setText(R.id.tv_item_state, "加载完成")
