@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.URLSpan;
 import android.view.View;
 import android.widget.TextView;
 
@@ -121,6 +123,15 @@ public class MainFragmentTest {
         assertTrue(((TextView) home.rvEarlyPlay.getChildAt(1).findViewById(R.id.tv_game)).getText().toString().endsWith("Home A"));
         assertTrue(MmkvStore.getInstance().getUserStore().getBoolean("isGuide", false));
         FishGamesManager.getInstance().clear();
+    }
+
+    @Test
+    public void detailDescriptionLinksItsUrl() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameDetailActivity.class).putExtra("gameId", "2001");
+        TextView desc = Robolectric.buildActivity(GameDetailActivity.class, intent).setup().get().findViewById(R.id.descTv2);
+        await(() -> desc.getText().length() > 0);
+        URLSpan[] links = ((Spanned) desc.getText()).getSpans(0, desc.length(), URLSpan.class);
+        assertEquals("https://example.com/home-a", links[0].getURL());
     }
 
     @Test

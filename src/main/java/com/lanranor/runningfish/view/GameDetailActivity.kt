@@ -41,7 +41,7 @@ class GameDetailActivity : BaseActivity<ActivityGameDetailBinding>() {
         mBinding.scoreTv.text = game.score.toString()
         mBinding.wlvScore.setLevel(game.score)
         mBinding.downloadNumber.text = getString(R.string.detail_download_count, game.downloadCount)
-        mBinding.descTv1.text = game.shortDesc
+        mBinding.descTv2.text = game.shortDesc
     }
 
     override fun bindListener(savedInstanceState: Bundle?) {
