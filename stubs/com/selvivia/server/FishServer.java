@@ -98,6 +98,7 @@ public class FishServer {
         http.createContext("/files/", this::file);
         gameFiles = Paths.get(cataloguePath).toAbsolutePath().resolveSibling("games");
         http.createContext("/games/", this::gameFile);
+        http.createContext("/images/", this::gameFile);
         http.start();
         base = "http://127.0.0.1:" + http.getAddress().getPort();
         handlers();
@@ -345,8 +346,10 @@ public class FishServer {
     }
 
     private void gameFile(HttpExchange exchange) throws IOException {
-        Path file = gameFiles.resolve(exchange.getRequestURI().getPath().substring("/games/".length())).normalize();
-        byte[] body = file.startsWith(gameFiles) && Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
+        String context = exchange.getHttpContext().getPath();
+        Path dir = gameFiles.resolveSibling(context.replace("/", ""));
+        Path file = dir.resolve(exchange.getRequestURI().getPath().substring(context.length())).normalize();
+        byte[] body = file.startsWith(dir) && Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
         Matcher range = Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(String.valueOf(exchange.getRequestHeaders().getFirst("Range")));
         boolean partial = body != null && range.matches();
         int start = partial ? Integer.parseInt(range.group(1)) : 0;
