@@ -99,7 +99,7 @@ public class MediaCodecAudioRenderer extends MediaCodecRenderer {
     @Override
     public int start(DataSource dataSource) { // 做所有初始化的工作
         int ret = super.start(dataSource);
-        if (ret == 0) {
+        if (ret == 0 && audioThread == null) {
             audioThread = new AudioTrackThread("AudioTrackThread-j");
             audioThread.start();
         }
