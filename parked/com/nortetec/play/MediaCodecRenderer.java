@@ -40,12 +40,13 @@ public abstract class MediaCodecRenderer {
         public int decodeTime;
     }
 
-    public MediaCodec mediaCodec;
+    public volatile MediaCodec mediaCodec;
     public MediaCodec.BufferInfo outputBufferInfo;
     public ByteBuffer[] inputBuffers;
     public ByteBuffer[] outputBuffers;
 
-    public boolean stoping;
+    public volatile boolean stoping;
+    private Thread renderThread;
     public DataSource dataSource;
     public int mId;
 
@@ -103,14 +104,19 @@ public abstract class MediaCodecRenderer {
 
             TraceUtil.beginSection("startCodec");
             mediaCodec.start();
-            new Thread(mAVRenderRunnable).start();//启动渲染线程
             TraceUtil.endSection();
             outputBufferInfo = new MediaCodec.BufferInfo();
 
             getCodecBuffers();
             rendering = true;
+            renderThread = new Thread(mAVRenderRunnable);
+            renderThread.start();//启动渲染线程
         } catch (Exception e) {
             e.printStackTrace();
+            if (mediaCodec != null) {
+                mediaCodec.release();
+                mediaCodec = null;
+            }
             return -1;
         }
         return 0;
@@ -121,6 +127,10 @@ public abstract class MediaCodecRenderer {
             stoping = true;
             try{
                 Thread.sleep(300);
+                if (renderThread != null) {
+                    renderThread.join();
+                    renderThread = null;
+                }
                 mediaCodec.stop();
                 mediaCodec.release();
             }catch (Exception e){
@@ -250,7 +260,7 @@ public abstract class MediaCodecRenderer {
     public Runnable mAVRenderRunnable = new Runnable() {
         @Override
         public void run() {
-            while (mediaCodec != null) {
+            while (mediaCodec != null && !stoping) {
                 drainOutputBuffer(10000);
             }
         }
