@@ -702,7 +702,7 @@ public class SWDisplay extends GLSurfaceView implements GLSurfaceView.Renderer, 
                 handlerTest.removeMessages(HANDLER_MSG_NOTIFY_EVENT);
                 Message msg = handlerTest.obtainMessage();
                 msg.what = HANDLER_MSG_NOTIFY_EVENT;
-                msg.obj = event;
+                msg.obj = MotionEvent.obtain(event);
                 handlerTest.sendMessageDelayed(msg, 60);
                 return true;
             }
@@ -730,7 +730,9 @@ public class SWDisplay extends GLSurfaceView implements GLSurfaceView.Renderer, 
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 mIsMouseLeftDown = true;
                 //第一次修改位置
-                swDataSource.sendInputGameController(0, 0, 24, 0, 0, mX[0], mY[0], 0, 0);
+                if (swDataSource != null) {
+                    swDataSource.sendInputGameController(0, 0, 24, 0, 0, mX[0], mY[0], 0, 0);
+                }
             } else {
                 mIsMouseLeftDown = false;
                 action = 2;
@@ -738,7 +740,9 @@ public class SWDisplay extends GLSurfaceView implements GLSurfaceView.Renderer, 
 
             MCILog.d(16, "HandlerTouchEvent send action: " + action + "buttons: 19, x: " + mX[0] + ", y: " + mY[0]);
 
-            swDataSource.sendInputGameController(0, action, 19, 0, 0, 0, 0, 0, 0);
+            if (swDataSource != null) {
+                swDataSource.sendInputGameController(0, action, 19, 0, 0, 0, 0, 0, 0);
+            }
 
             return true;
         }
