@@ -161,7 +161,7 @@ public final class SWPlayInfo {
 				JSONArray appConfigList = jsonObj.getJSONArray("appConfigList");
 				int appConfigListLen = appConfigList.length();
 				if (appConfigListLen > 0) {
-					result.videoLevels = new VideoLevel[appConfigListLen];
+					result.videoLevels = new VideoLevel[Math.max(appConfigListLen, 3)];
 					for (int i = 0; i < result.videoLevels.length; i++) {
 						for (int listindex = 0; listindex < result.videoLevels.length; listindex++) {
 							result.videoLevels[listindex] = null;
