@@ -309,10 +309,12 @@ public class SWPlayerHardImpl extends SWPlayer {
 			return;
 		}
 		int result = 0;
+		boolean retried = false;
 		if (mUnDecodeBuffer.haveData()) {
 			mInputBuffer.copyFrom(mUnDecodeBuffer);
 			mUnDecodeBuffer.reset();
 			result = 1;
+			retried = true;
 		} else {
 			result = mDataSource.popVideoFrame(mInputBuffer, 10);
 			if (result < 0) {
@@ -322,7 +324,7 @@ public class SWPlayerHardImpl extends SWPlayer {
 		int delay = 1;
 		if (result > 0) {
 			try {
-				if (mInputBuffer != null) {
+				if (mInputBuffer != null && !retried) {
 					mInputBuffer.data = Util.addH264Heads(mInputBuffer.data);
 				}
 				if (!mVideoRenderer.feedInputBuffer(mInputBuffer)) {
