@@ -108,8 +108,8 @@ public class KpGameConfigManager {
      */
     private synchronized void initConfig(Application application, String corpKey, APICallback<String> callBack) {
         if (isInited) {
-            if (mCallback != null) {
-                mCallback.onAPICallback("", 1);
+            if (callBack != null) {
+                callBack.onAPICallback("", 1);
             }
             return;
         }
