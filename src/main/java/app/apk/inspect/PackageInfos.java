@@ -15,7 +15,9 @@ public class PackageInfos {
     public static PackageInfo getArchivePackageInfo(PackageManager pm, String archiveFilePath) {
         final Signature[] signatures = ApkSignatures.readSignatures(archiveFilePath);
         PackageInfo packageInfo = pm.getPackageArchiveInfo(archiveFilePath, 16527);
-        packageInfo.signatures = signatures;
+        if (packageInfo != null) {
+            packageInfo.signatures = signatures;
+        }
         return packageInfo;
     }
 }
