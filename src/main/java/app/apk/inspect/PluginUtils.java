@@ -207,7 +207,7 @@ public class PluginUtils {
 
             Field nativeLibraryDirectories = appPathList.getClass().getDeclaredField("nativeLibraryDirectories");
             nativeLibraryDirectories.setAccessible(true);
-            Object[] appNativeLibraryDirectories = (Object[]) nativeLibraryDirectories.get(appPathList);
+            Object appNativeLibraryDirectories = nativeLibraryDirectories.get(appPathList);
 
 
             Field otherPathListField = DexClassLoader.class.getSuperclass().getDeclaredField("pathList");
@@ -219,7 +219,7 @@ public class PluginUtils {
 
             Field otherNativeLibsField = otherPathList.getClass().getDeclaredField("nativeLibraryDirectories");
             otherNativeLibsField.setAccessible(true);
-            Object[] otherNativeLibraryDirs = (Object[]) otherNativeLibsField.get(otherPathList);
+            Object otherNativeLibraryDirs = otherNativeLibsField.get(otherPathList);
 
 
             Object[] newAppDexElements = (Object[]) Array.newInstance(appDexElements.getClass().getComponentType(), appDexElements.length + otherDexElements.length);
@@ -227,10 +227,18 @@ public class PluginUtils {
             System.arraycopy(appDexElements, 0, newAppDexElements, otherDexElements.length, appDexElements.length);
             dexElements.set(appPathList, newAppDexElements);
 
-            Object[] newAppNativeLibraryDirs = (Object[]) Array.newInstance(appNativeLibraryDirectories.getClass().getComponentType(), appNativeLibraryDirectories.length + otherNativeLibraryDirs.length);
-            System.arraycopy(otherNativeLibraryDirs, 0, newAppNativeLibraryDirs, 0, otherNativeLibraryDirs.length);
-            System.arraycopy(appNativeLibraryDirectories, 0, newAppNativeLibraryDirs, otherNativeLibraryDirs.length, appNativeLibraryDirectories.length);
-            nativeLibraryDirectories.set(appPathList, newAppNativeLibraryDirs);
+            if (appNativeLibraryDirectories instanceof List) {
+                List<Object> newAppNativeLibraryList = new ArrayList<Object>((List<?>) otherNativeLibraryDirs);
+                newAppNativeLibraryList.addAll((List<?>) appNativeLibraryDirectories);
+                nativeLibraryDirectories.set(appPathList, newAppNativeLibraryList);
+            } else {
+                Object[] appDirs = (Object[]) appNativeLibraryDirectories;
+                Object[] otherDirs = (Object[]) otherNativeLibraryDirs;
+                Object[] newAppNativeLibraryDirs = (Object[]) Array.newInstance(appDirs.getClass().getComponentType(), appDirs.length + otherDirs.length);
+                System.arraycopy(otherDirs, 0, newAppNativeLibraryDirs, 0, otherDirs.length);
+                System.arraycopy(appDirs, 0, newAppNativeLibraryDirs, otherDirs.length, appDirs.length);
+                nativeLibraryDirectories.set(appPathList, newAppNativeLibraryDirs);
+            }
 
             return true;
         } catch (Exception e) {
