@@ -134,6 +134,6 @@ public class ProcessUtils {
     }
 
     public static boolean isMainProcess(Context context) {
-        return getCurrentProcessName(context).equals(context.getPackageName());
+        return context.getPackageName().equals(getCurrentProcessName(context));
     }
 }
