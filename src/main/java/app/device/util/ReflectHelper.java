@@ -186,7 +186,7 @@ public class ReflectHelper {
             String secondUserId = (String) tagField.get(null);
             Logger.error("XXX", "SECOND_USER_ID="+secondUserId);
             if (!TextUtils.isEmpty(secondUserId)) {
-                Object[] parameterValues = {context.getContentResolver(), secondUserId, getUserNull(), getUserOwner()};
+                Object[] parameterValues = {context.getContentResolver(), secondUserId, defaultValue, getUserOwner()};
                 Class<?>[] parameterTypes = {ContentResolver.class, String.class, int.class, int.class};
                 Method method = Class.forName("android.provider.Settings$Secure").getMethod("getIntForUser", parameterTypes);
                 method.setAccessible(true);
@@ -196,6 +196,6 @@ public class ReflectHelper {
             e.printStackTrace();
 
         }
-        return -1;
+        return defaultValue;
     }
 }
