@@ -241,6 +241,9 @@ public class SystemInfo {
     }
 
     public static String getDevice() {
+        if (device == null) {
+            device = getSystemProperty("ro.product.device");
+        }
         return device;
     }
 
@@ -303,8 +306,7 @@ public class SystemInfo {
         if (isWifiNetwork(context)) {
             return -1;
         } else {
-            getNetworkGeneration(context);
-            return GEN_NONE;
+            return getNetworkGeneration(context);
         }
     }
 
