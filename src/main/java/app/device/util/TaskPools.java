@@ -34,7 +34,7 @@ public class TaskPools {
      * 一个单独的串行通道
      */
     private static final ThreadPoolExecutor serialExecutor =
-            new ThreadPoolExecutor(1, 1, 60L, TimeUnit.SECONDS, new SynchronousQueue<Runnable>());
+            new ThreadPoolExecutor(1, 1, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
 
     // 线程池拒绝的任务转交串行通道执行
     private static final RejectedExecutionHandler rejectionHandler = new RejectedExecutionHandler() {
