@@ -32,7 +32,7 @@ interface FragmentDao {
     @Query("select * from Fragment where taskId = :taskId and (status = 'pending' or status = 'paused' or status = 'failed') order by fragmentId asc limit 1")
     fun getNextPending(taskId: Long): DownloadFragment?
 
-    @Query("update Fragment set status = 'paused' where taskId = :taskId and status = 'downloading'")
+    @Query("update Fragment set status = 'paused' where taskId = :taskId and (status = 'downloading' or status = 'connecting')")
     fun pauseByTaskId(taskId: Long)
 
     @Query("select * from Fragment")
