@@ -80,7 +80,7 @@ public final class FragmentDao2 implements FragmentDao {
     this.pauseByTaskStatement = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "update Fragment set status = 'paused' where taskId = ? and status = 'downloading'";
+        final String _query = "update Fragment set status = 'paused' where taskId = ? and (status = 'downloading' or status = 'connecting')";
         return _query;
       }
     };
