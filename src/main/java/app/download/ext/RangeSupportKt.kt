@@ -67,6 +67,7 @@ fun SuperTask.polish4RangeSupport() {
                 } catch (e: Exception) {
                     log("NOT_SUPPORT, delete exception = ${e.message}", 6)
                 }
+                polish()
                 val fragmentSettings = DownloadConfig
                 threadCount = fragmentSettings.threadCount()
                 fragmentCount = fragmentSettings.fragmentCount()
