@@ -135,6 +135,9 @@ public class DrariRoManager implements DrariRoClient2 {
                 Logger2.log("实名登录成功");
                 RxBus.get().post("drariro_linked_state", new LinkedState(2));
                 loggedIn = true;
+                for (ConnectionListener c : connectionListeners) {
+                    c.onConnected();
+                }
             } else if (1 == i) {
                 RxBus.get().post("drariro_linked_state", new LinkedState(1));
                 Logger2.log("实名登录中");

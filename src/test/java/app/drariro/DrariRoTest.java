@@ -126,7 +126,7 @@ public class DrariRoTest {
             out.flush();
             assertTrue(down.await(5, TimeUnit.SECONDS));
         }
-        assertFalse(up[0]);
+        assertTrue(up[0]);
         client.removeConnectionListener(listener);
     }
 
