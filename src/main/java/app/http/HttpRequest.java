@@ -2,6 +2,8 @@ package app.http;
 
 import android.text.TextUtils;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Map;
 
 // 对HttpClient的简单封装，方便使用
@@ -72,7 +74,7 @@ public class HttpRequest {
             url += "?";
             for (String key : params.keySet()) {
                 String value = params.get(key);
-                url += key + "=" + value + "&";
+                url += encodeParam(key) + "=" + encodeParam(value) + "&";
             }
             url = url.substring(0, url.length() - 1);
         }
@@ -99,9 +101,17 @@ public class HttpRequest {
             } else {
                 encode.append("&");
             }
-            encode.append(entry.getKey()).append("=") .append(entry.getValue());
+            encode.append(encodeParam(entry.getKey())).append("=") .append(encodeParam(entry.getValue()));
         }
         return encode.toString();
+    }
+
+    private static String encodeParam(String s) {
+        try {
+            return URLEncoder.encode(String.valueOf(s), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private String resolveContentType(Map<String, String> params, String body) {
