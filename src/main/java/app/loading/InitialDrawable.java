@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
+import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -91,11 +92,17 @@ public class InitialDrawable extends Drawable {
     @Override
     public void draw(@NonNull Canvas canvas) {
         if (bounds == null) {
-            bounds = new RectF(0, 0, canvas.getWidth(), canvas.getHeight());
+            bounds = new RectF(getBounds());
             updateTextLayout();
         }
         canvas.drawRect(bounds, backgroundPaint);
-        canvas.drawText(text, textX, textY, textPaint);
+        canvas.drawText(text, bounds.left + textX, bounds.top + textY, textPaint);
+    }
+
+    @Override
+    protected void onBoundsChange(Rect newBounds) {
+        super.onBoundsChange(newBounds);
+        this.bounds = null;
     }
 
     @Override
