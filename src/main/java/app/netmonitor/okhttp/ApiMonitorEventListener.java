@@ -42,6 +42,7 @@ public class ApiMonitorEventListener extends EventListener {
     private long callStartTime = 0;
     private long lastEventTime = 0;
     private long secureStartTime = 0;
+    private boolean newConnection = false;
 
     //白名单 如果为空默认所有都能走
     public Set<String> whiteList;
@@ -136,6 +137,7 @@ public class ApiMonitorEventListener extends EventListener {
     @Override
     public void callStart(Call call) {
         if (enabled) {
+            dataBean.setDnsTime(0L);
             callStartTime = SystemClock.elapsedRealtime();
             lastEventTime = callStartTime;
             if (ApiMonitor.debug) {
@@ -148,7 +150,6 @@ public class ApiMonitorEventListener extends EventListener {
     @Override
     public void connectEnd(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, Protocol protocol) {
         if (enabled) {
-            dataBean.setSecureConnectTime(0L);
             long curTime = SystemClock.elapsedRealtime();
             long elapseTime = curTime - lastEventTime;
             dataBean.setConnectTime(elapseTime);
@@ -195,7 +196,8 @@ public class ApiMonitorEventListener extends EventListener {
     @Override
     public void connectStart(Call call, InetSocketAddress inetSocketAddress, Proxy proxy) {
         if (enabled) {
-            dataBean.setDnsTime(0L);
+            dataBean.setSecureConnectTime(0L);
+            newConnection = true;
             lastEventTime = SystemClock.elapsedRealtime();
             if (ApiMonitor.debug) {
                 ApiMonitor.getInstance().logInfo(TAG, "connectStart:连接开始");
@@ -206,7 +208,7 @@ public class ApiMonitorEventListener extends EventListener {
 
     @Override
     public void connectionAcquired(Call call, Connection connection) {
-        if (enabled) {
+        if (enabled && !newConnection) {
             dataBean.setDnsTime(0L);
             dataBean.setSecureConnectTime(0L);
             dataBean.setConnectTime(0L);
