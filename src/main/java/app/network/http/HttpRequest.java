@@ -38,6 +38,8 @@ public class HttpRequest {
 
     private URL currentUrl;
 
+    private boolean paramsAppended = false;
+
     private int connectTimeout = 0;
     private int readTimeout = 0;
     private static final String METHOD_GET = "GET";
@@ -159,6 +161,8 @@ public class HttpRequest {
             long startTime = System.currentTimeMillis();
             URL url1 = new URL(url);
             HttpURLConnection urlConnection1 = (HttpURLConnection) url1.openConnection();
+            urlConnection1.setConnectTimeout(CONNECT_TIMEOUT);
+            urlConnection1.setReadTimeout(READ_TIMEOUT);
             urlConnection1.setRequestMethod(METHOD_POST);
             urlConnection1.setDoOutput(true);
             urlConnection1.setDoInput(true);
@@ -226,7 +230,7 @@ public class HttpRequest {
     }
 
     private void appendParamsToUrl() {
-        if (params == null || params.size() == 0 || !useGetMethod) {
+        if (params == null || params.size() == 0 || !useGetMethod || paramsAppended) {
             return;
         }
 
@@ -240,12 +244,15 @@ public class HttpRequest {
                 surl.append("?");
             else surl.append("&");
             for (String key : keys) {
-                surl.append(key).append("=").append(params.get(key)).append("&");
+                surl.append(key).append("=").append(URLEncoder.encode(params.get(key), "UTF-8")).append("&");
             }
 
             surl.deleteCharAt(surl.length() - 1);
             url = surl.toString();
+            paramsAppended = true;
         } catch (MalformedURLException e) {
+            e.printStackTrace();
+        } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
     }

@@ -89,6 +89,15 @@ public class HttpRequestTest {
     }
 
     @Test
+    public void retriedGetSendsItsEncodedParamsOnce() {
+        failuresLeft.set(1);
+        HttpRequest request = new HttpRequest(url("/check"));
+        request.addParam("ua", "Mozilla/5.0 (Linux; Android 15)");
+        assertEquals(NetworkSuccessStatus.OK, request.execute().getStatus());
+        assertEquals("GET /check?ua=Mozilla%2F5.0+%28Linux%3B+Android+15%29 ", seen.get(1));
+    }
+
+    @Test
     public void downloadWritesFileAndReportsMissing() throws Exception {
         File target = tmp.newFile("game.apk");
         assertEquals(NetworkSuccessStatus.OK, new HttpRequest(url("/file")).download(target));
