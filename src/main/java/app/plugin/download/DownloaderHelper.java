@@ -197,8 +197,12 @@ public class DownloaderHelper {
                                 // 从私有缓存目录拷贝到目标目录
                                 String desFilePath = finalDir + File.separator + fileName;
                                 LogUtil.e(TAG, "onCompleted:startcopy from:" + path + " to:" + desFilePath);
-                                copyFile(DownloaderHelper.this, path, desFilePath);
+                                int copyResult = copyFile(DownloaderHelper.this, path, desFilePath);
                                 LogUtil.e(TAG, "onCompleted:endcopy");
+                                if (copyResult != 0) {
+                                    callback.onError(new PluginLoadError(copyResult, "copyFileFailed"));
+                                    return;
+                                }
                                 File downloadFile = new File(finalDir + File.separator + fileName);
                                 callback.onDownloaded(downloadFile);
                             }
