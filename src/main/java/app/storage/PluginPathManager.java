@@ -20,7 +20,7 @@ public class PluginPathManager {
 
     @SuppressLint({"SetWorldReadable", "SetWorldWritable"})
     private static void openPermission(File f) {
-        if (!f.setWritable(true, false) || !f.setReadable(true, false) || !f.setExecutable(true, false)) {
+        if (!f.setWritable(true, true) || !f.setReadable(true, false) || !f.setExecutable(true, false)) {
             Log.e(LOG_TAG, "open permission fail for: " + f.getAbsolutePath());
         } else {
             Log.e(LOG_TAG, "open permission success for: " + f.getAbsolutePath());
