@@ -61,6 +61,7 @@ public class VersionMarker {
             }
         }
         if (markerNames.length == 2) {
+            builder.append(markerNames[0]);
             if (!markerNames[1].equals(versionTarget)) {
                 builder.append("-");
                 builder.append(markerNames[1]);
