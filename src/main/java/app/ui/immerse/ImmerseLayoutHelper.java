@@ -80,7 +80,7 @@ public class ImmerseLayoutHelper {
             ta.recycle();
         }
         paddingTop = container.getPaddingTop();
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && (notchEnabled || !StatusBarUtils.hasNotch(container.getContext()))) {
+        if ((container.getContext() instanceof Activity) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && (notchEnabled || !StatusBarUtils.hasNotch(container.getContext()))) {
             contentView = ((Activity) container.getContext()).findViewById(Window.ID_ANDROID_CONTENT);
             // 添加半透明状态栏
             ((Activity) container.getContext()).getWindow().setFlags(
