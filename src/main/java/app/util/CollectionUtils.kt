@@ -19,6 +19,6 @@ object CollectionUtils {
 
     @JvmStatic
     fun <T : Any> forEachItem(items: Observable<out List<T>>, action: (T) -> Unit) {
-        items.subscribe { it.forEach(action) }
+        items.subscribe({ it.forEach(action) }, { it.printStackTrace() })
     }
 }
