@@ -124,7 +124,7 @@ public class ImageUrlUtils {
         result.params = new HashMap<>();
         for (String p : split) {
             String[] pp = p.split("=");
-            result.params.put(pp[0], pp[1]);
+            result.params.put(pp[0], pp.length > 1 ? pp[1] : "");
         }
         return result;
     }
