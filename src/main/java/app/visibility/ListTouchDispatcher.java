@@ -41,7 +41,7 @@ public class ListTouchDispatcher implements View.OnTouchListener {
                 lastRawY = ev.getRawY();
                 break;
             case MotionEvent.ACTION_MOVE:
-                isTouchMove = ev.getRawY() - lastRawY > touchSlop || ev.getRawX() - lastRawX > touchSlop;
+                isTouchMove = Math.abs(ev.getRawY() - lastRawY) > touchSlop || Math.abs(ev.getRawX() - lastRawX) > touchSlop;
                 break;
             default:
                 lastRawX = Float.MAX_VALUE;
