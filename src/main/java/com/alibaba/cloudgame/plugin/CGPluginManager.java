@@ -724,6 +724,7 @@ public class CGPluginManager implements CGPluginManagerProtocol {
                 sceneReady = scenePluginDataObj.isPluginReady();
             }
             if (allPluginsReady()) {
+                cancelTimeout();
                 if (pluginRepository != null) {
                     pluginRepository.clearDownloadDir();
                 }
