@@ -82,6 +82,7 @@ public class BaiDuRewardAdProvider extends BaseRewardAdProvider {
         @Override
         public void onVideoDownloadFailed() {
             ZadLog.info(adTag,"baidu onVideoDownloadFailed");
+            reportError("baidu onVideoDownloadFailed");
         }
 
         @Override
