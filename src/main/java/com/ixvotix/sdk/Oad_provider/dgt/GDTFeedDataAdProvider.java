@@ -65,7 +65,7 @@ public class GDTFeedDataAdProvider extends BaseFeedDataProvider {
         String appSource = ad.getIconUrl();
         int linkType = 1;
         List<String> imgs = new ArrayList<>();
-        if (materialMode == 1 || materialMode == 2) {
+        if (materialMode == 1 || materialMode == 2 || materialMode == 4) {
             imgs.add(ad.getImgUrl());
         } else if (materialMode == 3) {
             imgs.addAll(ad.getImgList());
