@@ -47,6 +47,7 @@ public class DragFloatManager {
     private Handler handler;
     private Runnable hideRunnable;
     private Runnable snapRunnable;
+    private ObjectAnimator snapAnimator;
 
     private long lastTouchTime;
 
@@ -117,6 +118,9 @@ public class DragFloatManager {
         }
         handler.removeCallbacks(snapRunnable);
         handler.removeCallbacks(hideRunnable);
+        if (snapAnimator != null) {
+            snapAnimator.cancel();
+        }
         saveDragPosition();
         if (attached) {
             attached = false;
@@ -242,6 +246,7 @@ public class DragFloatManager {
         }
         objectAnimator.setDuration(500);
         objectAnimator.setInterpolator(new BounceInterpolator());
+        snapAnimator = objectAnimator;
         objectAnimator.start();
     }
 
