@@ -108,7 +108,7 @@ public class SettingActivity extends Activity {
         }
     }
 
-    public class FloatCallback implements DragFloatManager.DragCallback {
+    public static class FloatCallback implements DragFloatManager.DragCallback {
 
         @Override
         public void onShow() {
