@@ -17,8 +17,9 @@ class MainActivity : AppCompatActivity() {
         val binding = ActivityMainBinding.inflateDefault(layoutInflater)
         setContentView(binding.root)
         fragments = listOf(MainFragment.newInstance(), RankFragment.newInstance(), MineFragment.newInstance())
+            .mapIndexed { i, f -> supportFragmentManager.findFragmentByTag("tab_$i") ?: f }
         supportFragmentManager.beginTransaction().apply {
-            fragments.forEach { add(R.id.fl_container, it).hide(it) }
+            fragments.forEachIndexed { i, f -> if (!f.isAdded) add(R.id.fl_container, f, "tab_$i").hide(f) }
         }.commitNow()
         binding.mainBottomBar.onTabSelected = { index ->
             supportFragmentManager.beginTransaction().apply {

@@ -22,4 +22,10 @@ public class StartTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals(1, ((com.lanranor.runningfish.widget.MainBottomBarLayout) activity.findViewById(R.id.main_bottom_bar)).getSelectedIndex());
     }
+
+    @Test
+    public void recreatedLauncherKeepsOneCopyOfEachTab() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        assertEquals(3, activity.getSupportFragmentManager().getFragments().size());
+    }
 }
