@@ -18,6 +18,7 @@ public class OaidProvider {
 
     private volatile boolean oaidUnavailable = false;
     private volatile String oaid = "";
+    private final Object lock = new Object();
 
     public static OaidProvider getInstance() {
         if (null == instance) {
@@ -37,7 +38,7 @@ public class OaidProvider {
      * @return OAID；获取oaid的方法不能在主线程调用，在主线程调用时返回空串，调试模式下抛出异常
      */
     public String getOaid2(Context context) {
-        synchronized (oaid) {
+        synchronized (lock) {
             if (MainThreadUtil.isMainThread()) {
                 if (Logger2.isDebug) {
                     throw new IllegalStateException("Don't use it on the main thread");
