@@ -333,7 +333,7 @@ public class LoaderEngine {
                         throw new DownloadException(-8, "download file is empty");
                     }
                     boolean md5Ok = TextUtils.isEmpty(req.md5) || req.md5.equalsIgnoreCase(md5);
-                    boolean sizeOk = req.size != 0 ? req.size == size : (!req.isAutoCheckSize() || req.getProgress().contentLength == size);
+                    boolean sizeOk = req.size != 0 ? req.size == size : (!req.isAutoCheckSize() || req.getProgress().totalSize == size);
                     if (!sizeOk || !md5Ok) {
                         Logger2.warn(TAG, "performRequest fail", req.getKey(), "reason", "md5/size not match.",
                                 "req.md5", req.md5, "res.md5", md5,
