@@ -22,7 +22,7 @@ class RetryInterceptor : Interceptor {
                 response?.close()
                 retryNum++
                 Log.e("SuperDownload", "retryNum = $retryNum")
-                if (retryNum >= MAX_HTTP_RETRY_COUNT) {
+                if (retryNum >= MAX_HTTP_RETRY_COUNT || chain.call().isCanceled()) {
                     throw e
                 }
             }
