@@ -10,11 +10,13 @@ import app.upgrade.PluginUpgrader;
 import app.upgrade.SslConfig;
 
 import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLEncoder;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -170,11 +172,22 @@ public class HttpDownloader {
             } else {
                 sb.append("&");
             }
-            sb.append(entry.getKey());
+            sb.append(encodeParam(entry.getKey()));
             sb.append("=");
-            sb.append(entry.getValue());
+            sb.append(encodeParam(entry.getValue()));
         }
         return sb.toString();
+    }
+
+    private static String encodeParam(String s) {
+        if (s == null) {
+            return "null";
+        }
+        try {
+            return URLEncoder.encode(s, "utf-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static boolean isIpAddress(String host) {
