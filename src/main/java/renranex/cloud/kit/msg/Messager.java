@@ -180,9 +180,13 @@ public class Messager implements MessagerService.IServiceCallback {
         @Override
         public void handleMessage(Message msg) {
             String[] args = (String[]) msg.obj;
+            ArrayList<WeakReference<ICallback>> callbacks;
+            synchronized (Messager.this) {
+                callbacks = new ArrayList<>(mCallbackList);
+            }
             switch (msg.what) {
                 case CONNECT_SUCCESS: {
-                    for (WeakReference<ICallback> cb : mCallbackList) {
+                    for (WeakReference<ICallback> cb : callbacks) {
                         if (cb.get() != null) {
                             cb.get().onConnect(Integer.parseInt(args[0]), args[1]);
                         }
@@ -190,7 +194,7 @@ public class Messager implements MessagerService.IServiceCallback {
                     break;
                 }
                 case CONNECT_FAILD: {
-                    for (WeakReference<ICallback> cb : mCallbackList) {
+                    for (WeakReference<ICallback> cb : callbacks) {
                         if (cb.get() != null) {
                             cb.get().onFailure(Integer.parseInt(args[0]), args[1]);
                         }
@@ -198,7 +202,7 @@ public class Messager implements MessagerService.IServiceCallback {
                     break;
                 }
                 case ON_CLOSE: {
-                    for (WeakReference<ICallback> cb : mCallbackList) {
+                    for (WeakReference<ICallback> cb : callbacks) {
                         if (cb.get() != null) {
                             cb.get().onClose(Integer.parseInt(args[0]), args[1]);
                         }
@@ -206,7 +210,7 @@ public class Messager implements MessagerService.IServiceCallback {
                     break;
                 }
                 case MESSAGE: {
-                    for (WeakReference<ICallback> cb : mCallbackList) {
+                    for (WeakReference<ICallback> cb : callbacks) {
                         if (cb.get() != null) {
                             cb.get().onMessage(args[0]);
                         }
