@@ -113,7 +113,7 @@ public class MessagerService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (wsurl == null) {
+        if (wsurl == null && intent != null) {
             wsurl = intent.getStringExtra("wsurl");
         }
         return super.onStartCommand(intent, flags, startId);
@@ -303,7 +303,7 @@ public class MessagerService extends Service {
     //发送消息
     public boolean sendMsg(byte[] data) {
 
-        if (null != client) {
+        if (null != client && client.isOpen()) {
             String str = new String(data);
             logger.debug("发送的消息：" + str);
             client.send(data);
