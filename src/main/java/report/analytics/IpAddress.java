@@ -44,6 +44,9 @@ public class IpAddress {
                         return getLocalIpAddress();
                     }
                     int ipAddress = wifiInfo.getIpAddress();
+                    if (ipAddress == 0) {
+                        return getLocalIpAddress();
+                    }
                     return intToIp(ipAddress);
                 } else {
                     return getLocalIpAddress();
