@@ -908,8 +908,8 @@ public class PaasService {
         requestGameData(launchConfig);
         CGGameCorePrepareObj cgGameCorePrepareObj = new CGGameCorePrepareObj();
         cgGameCorePrepareObj.enablePaasSdkGamePad = !launchConfig.enableCustomGamePad;
-        cgGameCorePrepareObj.mixGameId = currentGame.mixGameId;
-        cgGameCorePrepareObj.region = currentGame.region;
+        cgGameCorePrepareObj.mixGameId = launchConfig.mixGameId;
+        cgGameCorePrepareObj.region = launchConfig.region;
         cgGameCorePrepareObj.userLevel = launchConfig.userLevel;
         cgGameCorePrepareObj.userPriority = launchConfig.userPriority;
         cgGameCorePrepareObj.autoReconnect = launchConfig.autoReconnect;
