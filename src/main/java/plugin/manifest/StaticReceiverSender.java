@@ -49,7 +49,7 @@ public class StaticReceiverSender {
     private static void deliverBroadcast(Intent intent, Context context, String plugin, ComponentRecord componentRecord, PluginInfo pluginInfo) {
         if (componentRecord != null) {
             String process = IntentRedirector.getInstance().getProcessName(componentRecord);
-            if (ProcessUtils.getCurrentProcessName(context).equals(process)) {
+            if (process != null && process.equals(ProcessUtils.getCurrentProcessName(context))) {
                 // 接收器运行在当前进程，直接实例化并回调
                 if (componentRecord.receiver == null) {
                     try {
