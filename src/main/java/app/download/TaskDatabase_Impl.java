@@ -6,9 +6,9 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.download.db.FragmentDao;
-import app.download.db.FragmentDao2;
+import app.download.db.FragmentDaoImpl;
 import app.download.db.HeaderDao;
-import app.download.db.HeaderDao2;
+import app.download.db.HeaderDaoImpl;
 import app.download.db.SuperTaskDao;
 import app.download.db.SuperTaskDaoImpl;
 
@@ -70,7 +70,7 @@ public final class TaskDatabase_Impl extends TaskDatabase {
   @Override
   public FragmentDao fragmentDao() {
     if (fragmentDao == null) {
-      fragmentDao = new FragmentDao2(this);
+      fragmentDao = new FragmentDaoImpl(this);
     }
     return fragmentDao;
   }
@@ -78,7 +78,7 @@ public final class TaskDatabase_Impl extends TaskDatabase {
   @Override
   public HeaderDao headerDao() {
     if (headerDao == null) {
-      headerDao = new HeaderDao2(this);
+      headerDao = new HeaderDaoImpl(this);
     }
     return headerDao;
   }

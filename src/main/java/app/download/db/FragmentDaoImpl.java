@@ -14,7 +14,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FragmentDao2 implements FragmentDao {
+public final class FragmentDaoImpl implements FragmentDao {
   private final RoomDatabase database;
 
   private final EntityInsertionAdapter<DownloadFragment> insertionAdapter;
@@ -29,7 +29,7 @@ public final class FragmentDao2 implements FragmentDao {
 
   private final SharedSQLiteStatement deleteAllStatement;
 
-  public FragmentDao2(RoomDatabase __db) {
+  public FragmentDaoImpl(RoomDatabase __db) {
     this.database = __db;
     this.insertionAdapter = new EntityInsertionAdapter<DownloadFragment>(__db) {
       @Override

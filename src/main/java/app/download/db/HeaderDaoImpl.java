@@ -13,7 +13,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class HeaderDao2 implements HeaderDao {
+public final class HeaderDaoImpl implements HeaderDao {
   private final RoomDatabase database;
 
   private final EntityInsertionAdapter<Header> insertionAdapter;
@@ -22,7 +22,7 @@ public final class HeaderDao2 implements HeaderDao {
 
   private final SharedSQLiteStatement deleteAllStatement;
 
-  public HeaderDao2(RoomDatabase __db) {
+  public HeaderDaoImpl(RoomDatabase __db) {
     this.database = __db;
     this.insertionAdapter = new EntityInsertionAdapter<Header>(__db) {
       @Override
