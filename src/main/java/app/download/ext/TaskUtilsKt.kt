@@ -5,7 +5,7 @@ import android.system.ErrnoException
 import android.system.Os
 import android.system.OsConstants
 import app.download.db.SuperTask
-import app.download.net.NetworkState2
+import app.download.net.NetworkState
 import java.io.IOException
 import java.io.RandomAccessFile
 import java.net.ConnectException
@@ -14,20 +14,20 @@ import java.util.concurrent.ConcurrentHashMap
 
 fun SuperTask.needPush2WaitQueue(exceptionCausePause: Boolean = false): Boolean {
     return pausedByUser
-            || !NetworkState2.isAllowed(allowedOverMetered)
+            || !NetworkState.isAllowed(allowedOverMetered)
             || exceptionCausePause
 }
 
 fun SuperTask.canContinueDownload(): Boolean {
     //如果被用户暂停，不能自动恢复下载，只能手动恢复
     return !pausedByUser
-            && NetworkState2.isAllowed(allowedOverMetered)
+            && NetworkState.isAllowed(allowedOverMetered)
             && (status == "paused" || status == "downloading")
 }
 
 fun SuperTask.canAutoResumeFromQueue(): Boolean {
     return ((status == "paused" && !pausedByUser) || status == "waiting")
-            && NetworkState2.isAllowed(allowedOverMetered)
+            && NetworkState.isAllowed(allowedOverMetered)
 }
 
 fun <K, V> ConcurrentHashMap<K, V>.forEachValue(action: (V) -> Unit) {
@@ -48,7 +48,7 @@ fun Exception.getErrorReason(): Int {
 //网络类型不是2时，消息中含有这些网络异常的，可以导致暂停
 fun Exception.canCausePause(): Boolean {
     return message?.let {
-        NetworkState2.networkType() != 2
+        NetworkState.networkType() != 2
                 && (message!!.contains("stream was reset: CANCEL")
                 || message!!.contains("Software caused connection abort")
                 || message!!.contains("Failed to connect to")

@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.download.TaskDatabase
 
-object NetworkState2 {
+object NetworkState {
     private val manager get() = TaskDatabase.context().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     @JvmStatic
