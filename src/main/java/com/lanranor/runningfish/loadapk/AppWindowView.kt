@@ -57,15 +57,15 @@ class AppWindowView @JvmOverloads constructor(
         }
     }
 
-    private val viewHeight: Int by lazy(AppWindowViewViewHeightClosure2)
-    private val viewWidth1: Int by lazy(AppWindowViewViewWidth1Closure2)
+    private val viewHeight: Int by lazy(AppWindowViewViewHeightInitializer)
+    private val viewWidth1: Int by lazy(AppWindowViewViewWidth1Initializer)
 
-    private val viewWidth2: Int by lazy(AppWindowViewViewWidth2Closure2)
+    private val viewWidth2: Int by lazy(AppWindowViewViewWidth2Initializer)
     internal val viewWidth: Int by lazy { viewWidth1 + viewWidth2 }
     internal var H: Handler? = Handler(Looper.getMainLooper())
     val miniAlpha = 0.4f
-    internal val rootView: MoveView by lazy(AppWindowViewRootViewClosure2(context))
-    internal val lly: LinearLayout by lazy(AppWindowViewLlyClosure2(context))
+    internal val rootView: MoveView by lazy(AppWindowViewRootViewInitializer(context))
+    internal val lly: LinearLayout by lazy(AppWindowViewLlyInitializer(context))
     private var animSetShow: AnimatorSet? = null
     private var animSetHide: AnimatorSet? = null
     internal var mWindowListener: WindowListener? = null
@@ -164,7 +164,7 @@ class AppWindowView @JvmOverloads constructor(
             }
         })
 
-        rootView.setMListener(AppWindowViewClosure5(this))
+        rootView.setMListener(AppWindowViewTapListener(this))
     }
 
     interface WindowListener {
@@ -238,7 +238,7 @@ class AppWindowView @JvmOverloads constructor(
             .setDuration(max(0, (viewWidth - oldWidth) * (300 / viewWidth2)).toLong())
         wva.addUpdateListener { animation -> changeRootViewWidth(animation.animatedValue as Int) }
         mShowAnimSet.playSequentially(aa, wva)
-        mShowAnimSet.addListener(AppWindowViewStartAnimToShowInlinedApplyLambda2(this))
+        mShowAnimSet.addListener(AppWindowViewShowAnimListener(this))
         mShowAnimSet.start()
         animSetShow = mShowAnimSet
     }

@@ -1,6 +1,6 @@
 package com.lanranor.runningfish.loadapk
 
-class AppWindowViewHideRunnable(private val listener:AppWindowViewStartAnimToShowInlinedApplyLambda2):Runnable{
+class AppWindowViewHideRunnable(private val listener:AppWindowViewShowAnimListener):Runnable{
     override fun run() {
         listener.view.startAnimToHide()
     }

@@ -30,12 +30,12 @@ class LoadApkManager internal constructor(){
         @get:JvmName("instance")
         private val instance: LoadApkManager by lazy(
             mode = LazyThreadSafetyMode.SYNCHRONIZED,
-            initializer = LoadApkManagerCompanionInstanceClosure2
+            initializer = LoadApkManagerInstanceInitializer
         )
 
     }
 
-    val virtualCore: VirtualCore by lazy(LoadApkManagerVirtualCoreClosure2)
+    val virtualCore: VirtualCore by lazy(LoadApkManagerVirtualCoreInitializer)
 
     fun initSDK(context: Context) {
         this.context = context
@@ -216,7 +216,7 @@ class LoadApkManager internal constructor(){
     fun refreshAppListRefresh(){
         this.context?.getExternalFilesDir("super_download")?.let {
             CollectionUtils.subscribe(Observable.create(
-                LoadApkManagerRefreshAppListRefreshInlinedApplyLambda1(it, this)
+                LoadApkManagerAppListOnSubscribe(it, this)
             ),object : SimpleObserver<List<AppInfoData>>() {
                 override fun onThrowable(e: Throwable?) {
 
@@ -242,7 +242,7 @@ class LoadApkManager internal constructor(){
             it.onNext(appData)
             it.onComplete()
         },
-        LoadApkManagerStartAppClosure2(startListener,rxDisposable,rxDisposable))
+        LoadApkManagerStartAppObserver(startListener,rxDisposable,rxDisposable))
 
     }
 

@@ -41,7 +41,7 @@ class FishGamesManager private constructor() {
         myGames.removeAll { it.myGameId == game.gameId }
         myGames.add(0, game.toMyGame())
         saveRecordsToDB()
-        CollectionUtils.subscribe(Observable.create(FishGamesManagerSaveMyGamesToDBClosure(ArrayList(myGames))), FishGamesManagerSaveMyGamesToDBClosure2())
+        CollectionUtils.subscribe(Observable.create(FishGamesManagerSaveMyGamesToDBClosure(ArrayList(myGames))), FishGamesManagerSaveMyGamesToDBObserver())
     }
 
     fun updateMyGames(games: List<FishGame>) {
@@ -49,7 +49,7 @@ class FishGamesManager private constructor() {
         games.mapTo(myGames) { it.toMyGame() }
         val saved = ArrayList(myGames)
         CollectionUtils.subscribe(Observable.create(FishGamesManagerDeleteMyGamesClosure)
-            .concatMap { Observable.create(FishGamesManagerSaveMyGamesToDBClosure(saved)) }, FishGamesManagerSaveMyGamesToDBClosure2())
+            .concatMap { Observable.create(FishGamesManagerSaveMyGamesToDBClosure(saved)) }, FishGamesManagerSaveMyGamesToDBObserver())
     }
 
     fun removeGame(game: FishGame) {
@@ -70,7 +70,7 @@ class FishGamesManager private constructor() {
     fun deleteAllAndUninstall() = readyGames.forEach { deleteAndUninstall(it) }
 
     fun saveDownloadsToDB() = CollectionUtils.subscribe(Observable.create(
-        FishGamesManagerSaveDownloadsToDBClosure(ArrayList(downloadGames.values))), FishGamesManagerSaveDownloadsToDBClosure2())
+        FishGamesManagerSaveDownloadsToDBClosure(ArrayList(downloadGames.values))), FishGamesManagerSaveDownloadsToDBObserver())
 
     fun saveRecordsToDB() = run(FishGamesManagerSaveRecordsToDBClosure(ArrayList(gameRecords.values)))
 

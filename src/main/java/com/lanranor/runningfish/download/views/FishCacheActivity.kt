@@ -16,7 +16,7 @@ import com.valletro.common.mvvm.BaseActivity
 
 class FishCacheActivity : BaseActivity<GamesCachedBinding>() {
     private val userModel: UserViewModel by viewModels()
-    val mCacheAdapter: CacheGamesAdapter by lazy(FishCacheActivityMCacheAdapterClosure2)
+    val mCacheAdapter: CacheGamesAdapter by lazy(FishCacheActivityCacheAdapterInitializer)
 
     override fun getContentView(savedInstanceState: Bundle?) = R.layout.activity_games_cached
 
@@ -27,8 +27,8 @@ class FishCacheActivity : BaseActivity<GamesCachedBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.rvGameCachedContainer.layoutManager = LinearLayoutManager(this)
         mBinding.rvGameCachedContainer.adapter = mCacheAdapter
-        mCacheAdapter.setOnItemChildClickListener(FishCacheActivityInitViewClosure3(this))
-        mBinding.tvDeleteAll.singleClick(onClick = FishCacheActivityInitViewClosure5(this))
+        mCacheAdapter.setOnItemChildClickListener(FishCacheActivityDeleteItemClickListener(this))
+        mBinding.tvDeleteAll.singleClick(onClick = FishCacheActivityDeleteAllClick(this))
     }
 
     override fun bindListener(savedInstanceState: Bundle?) {

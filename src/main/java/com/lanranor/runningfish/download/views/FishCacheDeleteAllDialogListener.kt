@@ -4,7 +4,7 @@ import app.config2.dialog.ConfirmDialog
 import com.lanranor.runningfish.download.bean.DownloadGame
 import com.lanranor.runningfish.download.bean.FishGamesManager
 
-class FishCacheDeleteAllDialogListener(private val listener: FishCacheActivityInitViewClosure5) : ConfirmDialog.Callback {
+class FishCacheDeleteAllDialogListener(private val listener: FishCacheActivityDeleteAllClick) : ConfirmDialog.Callback {
     // The cancel button carries the "确认删除" label, so onCancel performs the deletion.
     override fun onCancel() {
         listener.activity.mCacheAdapter.setList(ArrayList<DownloadGame>())

@@ -4,7 +4,7 @@ import app.config2.dialog.ConfirmDialog
 import com.lanranor.runningfish.download.bean.DownloadGame
 import com.lanranor.runningfish.download.bean.FishGamesManager
 
-class FishCacheDeleteItemDialogListener(private val listener: FishCacheActivityInitViewClosure3,
+class FishCacheDeleteItemDialogListener(private val listener: FishCacheActivityDeleteItemClickListener,
                                         private val position: Int) : ConfirmDialog.Callback {
     // The cancel button carries the "确认删除" label, so onCancel performs the deletion.
     override fun onCancel() {

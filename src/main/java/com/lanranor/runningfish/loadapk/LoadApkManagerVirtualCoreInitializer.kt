@@ -2,6 +2,6 @@ package com.lanranor.runningfish.loadapk
 
 import com.elrozo.virtual.client.core.VirtualCore
 
-object LoadApkManagerVirtualCoreClosure2 : (()->VirtualCore){
+object LoadApkManagerVirtualCoreInitializer : (()->VirtualCore){
     override fun invoke(): VirtualCore = VirtualCore.get()
 }

@@ -1,4 +1,4 @@
 package com.lanranor.runningfish.loadapk
 
-class AppWindowViewOnDragFinishClosure5x1(val outer: AppWindowViewClosure5) :
+class AppWindowViewDragFinishRunnable(val outer: AppWindowViewTapListener) :
     Runnable { override fun run() { outer.view.startAnimToHide() } }

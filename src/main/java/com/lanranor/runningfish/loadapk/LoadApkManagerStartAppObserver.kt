@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableOnSubscribe
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
-class LoadApkManagerStartAppClosure2(private val startListener: LoadApkManager.OnStartAppListener?,
+class LoadApkManagerStartAppObserver(private val startListener: LoadApkManager.OnStartAppListener?,
                                      private val rxDisposable: CompositeDisposable?,
                                      disposable: CompositeDisposable?
 ) : SimpleObserver<PackageAppData>(disposable) {

@@ -4,7 +4,7 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.view.View
 
-class AppWindowViewStartAnimToShowInlinedApplyLambda2(val view:AppWindowView):AnimatorListenerAdapter(){
+class AppWindowViewShowAnimListener(val view:AppWindowView):AnimatorListenerAdapter(){
     override fun onAnimationEnd(animation: Animator?) {
         super.onAnimationEnd(animation)
         view.lly.visibility = View.VISIBLE

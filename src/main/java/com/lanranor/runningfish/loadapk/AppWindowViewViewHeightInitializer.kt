@@ -3,6 +3,6 @@ package com.lanranor.runningfish.loadapk
 import com.shared.core.app.AppContextHolder
 import app.util.DensityUtils
 
-object AppWindowViewViewHeightClosure2 : () -> Int {
+object AppWindowViewViewHeightInitializer : () -> Int {
     override fun invoke(): Int = DensityUtils.dpToPx(AppContextHolder.getContext(), 40.0f)
 }

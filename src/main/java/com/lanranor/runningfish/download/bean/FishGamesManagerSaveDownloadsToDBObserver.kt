@@ -4,7 +4,7 @@ import framework.shared.app.rx.SimpleObserver
 import app.util.ToastUtils
 import logging.core.Logger2
 
-class FishGamesManagerSaveDownloadsToDBClosure2 : SimpleObserver<List<Long>>() {
+class FishGamesManagerSaveDownloadsToDBObserver : SimpleObserver<List<Long>>() {
     override fun onThrowable(e: Throwable?) {
         ToastUtils.showShortToast("同步缓存至数据库失败!!!")
     }

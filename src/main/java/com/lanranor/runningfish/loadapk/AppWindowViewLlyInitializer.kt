@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.Gravity
 import android.widget.LinearLayout
 
-class AppWindowViewLlyClosure2(private val context: Context) : () -> LinearLayout {
+class AppWindowViewLlyInitializer(private val context: Context) : () -> LinearLayout {
     override fun invoke(): LinearLayout {
         val lly = LinearLayout(context)
         lly.orientation = LinearLayout.VERTICAL

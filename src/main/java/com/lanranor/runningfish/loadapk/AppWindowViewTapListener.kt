@@ -1,8 +1,8 @@
 package com.lanranor.runningfish.loadapk
 
-class AppWindowViewClosure5(val view:AppWindowView): MoveView.OnTapListener {
+class AppWindowViewTapListener(val view:AppWindowView): MoveView.OnTapListener {
     override fun onDragFinish() {
-        view.handler?.postDelayed(AppWindowViewOnDragFinishClosure5x1(this),2000)
+        view.handler?.postDelayed(AppWindowViewDragFinishRunnable(this),2000)
     }
 
     override fun onDragStart() {

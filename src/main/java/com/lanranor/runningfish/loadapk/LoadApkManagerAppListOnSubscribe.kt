@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.ObservableOnSubscribe
 
 import java.io.File
 
-class LoadApkManagerRefreshAppListRefreshInlinedApplyLambda1(private val file: File,
+class LoadApkManagerAppListOnSubscribe(private val file: File,
                                                              private val manager: LoadApkManager) : ObservableOnSubscribe<List<AppInfoData>> {
     override fun subscribe(i: ObservableEmitter<List<AppInfoData>>) {
         synchronized(manager.appListRefreshLock) {

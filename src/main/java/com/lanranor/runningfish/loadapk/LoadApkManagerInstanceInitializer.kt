@@ -1,5 +1,5 @@
 package com.lanranor.runningfish.loadapk
 
-object LoadApkManagerCompanionInstanceClosure2 : (()->LoadApkManager){
+object LoadApkManagerInstanceInitializer : (()->LoadApkManager){
     override fun invoke(): LoadApkManager = LoadApkManager()
 }
