@@ -204,7 +204,7 @@ public abstract class PluginProxyActivity extends SuperProxyActivity {
 
     public void showLoadingView() {
         setContentView(R.layout.agileplugin_activity_proxy);
-        ViewGroup mParent = (ViewGroup) findViewById(R.id.parent);
+        ViewGroup mParent = findViewById(R.id.parent);
         try {
             SurfaceView v = new SurfaceView(this);
             v.setVisibility(View.INVISIBLE);

@@ -33,10 +33,10 @@ public class SettingActivity extends Activity {
     }
 
     private void findViews() {
-        downloadStatus = (TextView) findViewById( R.id.download_status );
-        downloadSwitch = (SlideButton) findViewById( R.id.download_switch );
-        debugStatus = (TextView)findViewById( R.id.debug_status );
-        debugSwitch = (SlideButton)findViewById( R.id.debug_switch );
+        downloadStatus = findViewById( R.id.download_status );
+        downloadSwitch = findViewById( R.id.download_switch );
+        debugStatus = findViewById( R.id.debug_status );
+        debugSwitch = findViewById( R.id.debug_switch );
         sdkVersionText = findViewById( R.id.sdk_ver );
     }
 
