@@ -6,13 +6,13 @@ import android.os.Environment;
 import android.util.Log;
 
 import app.apk.inspect.AbiUtils;
-import app.apk.inspect.PluginUtils2;
+import app.apk.inspect.PluginUtils;
 import logging.core.Logger2;
 
 import java.io.File;
 
 public class PluginPathManager {
-    private static final String LOG_TAG = PluginUtils2.buildTag("PathManager");
+    private static final String LOG_TAG = PluginUtils.buildTag("PathManager");
     private static PluginPathManager externalInstance = null;
     private static PluginPathManager internalInstance = null;
     private static final String PLUGIN_DIR = "agile_plugin";

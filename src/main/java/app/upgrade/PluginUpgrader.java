@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.apk.inspect.Digests;
-import app.apk.inspect.PluginUtils2;
+import app.apk.inspect.PluginUtils;
 import app.space.DiskSpace;
 import app.storage.PluginPathManager;
 import app.storage.VersionMarker;
@@ -139,7 +139,7 @@ public class PluginUpgrader {
     
     public static void checkUpdate(final Context context, final PluginInstaller installer,
                                    final UpgradeListener listener) {
-        final String logTag = PluginUtils2.buildTag(installer.getPluginName());
+        final String logTag = PluginUtils.buildTag(installer.getPluginName());
         UpgradeRequest request = getProtocolFactory().buildRequest(context, installer);
         if (request == null) {
             if (listener != null) {
@@ -262,7 +262,7 @@ public class PluginUpgrader {
     }
     
     private static void downloadPlugin(final Context context, final UpgradeResponse.UpgradeInfo upgradeInfo, final PluginInstaller installer, final UpgradeListener listener) {
-        final String logTag = PluginUtils2.buildTag(installer.getPluginName());
+        final String logTag = PluginUtils.buildTag(installer.getPluginName());
         final String versionStr = String.valueOf(upgradeInfo.version);
         final String targetPath = PluginPathManager.getInternalInstance(context).getPluginApkPath(installer.getPluginName(), versionStr);
         DiskSpace.reserveSpace(installer, upgradeInfo.size * 3, targetPath);

@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.text.TextUtils;
 
-import app.apk.inspect.PluginUtils2;
+import app.apk.inspect.PluginUtils;
 import app.upgrade.PluginUpgrader;
 import app.upgrade.SslConfig;
 
@@ -104,7 +104,7 @@ public class HttpDownloader {
         }
     };
     private static FileDownloader defaultDownloader = new FileDownloaderImpl();
-    private static final String LOG_TAG = PluginUtils2.buildTag("Downloader");
+    private static final String LOG_TAG = PluginUtils.buildTag("Downloader");
 
     public static HttpClient getClient() {
         return defaultClient;

@@ -35,7 +35,6 @@ import app.apk.inspect.Digests;
 import plugin.host.core.util.FileCleaner;
 import app.apk.inspect.PackageInfos;
 import app.apk.inspect.PluginUtils;
-import app.apk.inspect.PluginUtils2;
 import app.apk.inspect.ZipUtils2;
 
 import java.io.File;
@@ -89,7 +88,7 @@ public class PluginInstaller {
         this.baseClassLoader = PluginUtils.resolveClassLoader(base, baseClassLoader);
         this.hostApplication = base;
         this.pluginName = pluginName;
-        this.logTag = PluginUtils2.buildTag(pluginName);
+        this.logTag = PluginUtils.buildTag(pluginName);
         this.defaultVersion = info.defaultVersion;
         this.version = VersionMarker.getMarkerVersion(hostApplication, pluginName);
         if ("0".equals(version)) {

@@ -18,7 +18,6 @@ import android.text.TextUtils;
 import com.calbetra.agileplugin.entity.InstallStep;
 
 import app.apk.inspect.PluginUtils;
-import app.apk.inspect.PluginUtils2;
 import plugin.host.PluginInitListener;
 import plugin.host.PluginInstaller;
 import plugin.host.PluginManager;
@@ -27,7 +26,7 @@ import plugin.host.core.info.PluginInfo;
 import logging.core.Logger2;
 
 public class DynamicProxyHelper {
-    private static final String LOG_TAG = PluginUtils2.buildTag("DynamicProxyHelper");
+    private static final String LOG_TAG = PluginUtils.buildTag("DynamicProxyHelper");
 
     public interface IntentCallback {
         void launch(Intent intent);

@@ -12,7 +12,7 @@ import android.content.res.XmlResourceParser;
 import android.text.TextUtils;
 
 import app.apk.inspect.IoUtils;
-import app.apk.inspect.PluginUtils2;
+import app.apk.inspect.PluginUtils;
 import app.apk.inspect.ZipUtils2;
 import logging.core.Logger2;
 
@@ -53,7 +53,7 @@ public class PluginPackage {
         this.isPlugin = isPlugin;
         this.packageInfo = packageInfo;
 
-        logTag = PluginUtils2.buildTag(pluginKey);
+        logTag = PluginUtils.buildTag(pluginKey);
 
         collectComponents(packageInfo.activities, activities);
         collectComponents(packageInfo.services, services);

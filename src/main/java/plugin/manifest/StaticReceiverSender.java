@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import app.apk.inspect.PluginUtils2;
+import app.apk.inspect.PluginUtils;
 import app.apk.inspect.ProcessUtils;
 import plugin.host.PluginManager;
 import plugin.host.core.info.PluginInfo;
@@ -63,7 +63,7 @@ public class StaticReceiverSender {
                 if (componentRecord.receiver != null) {
                     componentRecord.receiver.onReceive(context, intent);
                 } else {
-                    Logger2.info(PluginUtils2.buildTag(plugin), "sendBroadcastToStaticReceiver create receiver fail:" + componentRecord.componentInfo.name);
+                    Logger2.info(PluginUtils.buildTag(plugin), "sendBroadcastToStaticReceiver create receiver fail:" + componentRecord.componentInfo.name);
                 }
             } else {
                 // 接收器在其他进程，经由该进程的中转服务转发

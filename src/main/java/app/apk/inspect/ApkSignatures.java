@@ -57,7 +57,7 @@ public class ApkSignatures {
             }
             jarFile.close();
         } catch (Exception exception) {
-            Logger2.error(PluginUtils2.buildTag("ApkSignatures"), "get signatures fail: ", exception);
+            Logger2.error(PluginUtils.buildTag("ApkSignatures"), "get signatures fail: ", exception);
         } finally {
             // ZipFile is only Closeable from KitKat on
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {

@@ -49,6 +49,10 @@ import app.space.DiskSpace;
 public class PluginUtils {
     private static final String ASSET_PREFIX = "asset://";
 
+    public static String buildTag(String name) {
+        return "APlugin-" + name;
+    }
+
     public static ClassLoader resolveClassLoader(Application application, ClassLoader classLoader) {
         if (classLoader == null) {
             return application.getClassLoader();

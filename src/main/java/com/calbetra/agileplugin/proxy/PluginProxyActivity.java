@@ -41,7 +41,6 @@ import plugin.host.core.info.PluginInfo;
 import logging.core.Logger2;
 import plugin.manifest.DynamicProxyHelper;
 import app.apk.inspect.PluginUtils;
-import app.apk.inspect.PluginUtils2;
 
 import java.lang.reflect.Method;
 
@@ -172,7 +171,7 @@ public abstract class PluginProxyActivity extends SuperProxyActivity {
             return;
         }
 
-        TAG = PluginUtils2.buildTag(getPluginName());
+        TAG = PluginUtils.buildTag(getPluginName());
 
         EventReporter.report(EventFactory.create(getPluginName(), 3, getActivityName()));
 

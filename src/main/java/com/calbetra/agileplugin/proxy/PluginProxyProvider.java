@@ -13,7 +13,7 @@ import com.calbetra.agileplugin.runtime.PluginClassLoader;
 
 import plugin.host.PluginManager;
 import app.activity.ActivityListenerHolder;
-import app.apk.inspect.PluginUtils2;
+import app.apk.inspect.PluginUtils;
 import app.plugin.context.PluginContext;
 import logging.core.Logger2;
 
@@ -32,7 +32,7 @@ public abstract class PluginProxyProvider extends ContentProvider {
             return;
         }
         initBeforeConstructor();
-        TAG = PluginUtils2.buildTag(getPluginName());
+        TAG = PluginUtils.buildTag(getPluginName());
     }
 
     public void initBeforeConstructor() {

@@ -11,7 +11,6 @@ import plugin.host.PluginManager;
 import app.activity.ActivityListenerHolder;
 import logging.core.Logger2;
 import app.apk.inspect.PluginUtils;
-import app.apk.inspect.PluginUtils2;
 
 public abstract class PluginProxyReceiver extends BroadcastReceiver {
     private String TAG = "APlugin";
@@ -26,7 +25,7 @@ public abstract class PluginProxyReceiver extends BroadcastReceiver {
             return;
         }
 
-        TAG = PluginUtils2.buildTag(getPluginName());
+        TAG = PluginUtils.buildTag(getPluginName());
 
         if (isPluginReady()) {
             init();

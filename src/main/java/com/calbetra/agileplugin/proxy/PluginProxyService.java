@@ -11,7 +11,6 @@ import com.calbetra.agileplugin.runtime.PluginClassLoader;
 
 import app.activity.ActivityListenerHolder;
 import app.apk.inspect.PluginUtils;
-import app.apk.inspect.PluginUtils2;
 import logging.core.Logger2;
 import plugin.host.core.info.PluginInfo;
 import plugin.host.PluginManager;
@@ -30,7 +29,7 @@ public abstract class PluginProxyService extends Service {
 
     public abstract String getServiceName();
 
-    private final String TAG = PluginUtils2.buildTag(getPluginName());
+    private final String TAG = PluginUtils.buildTag(getPluginName());
 
     private void attachPluginContext(Service newObject, Context pluginContext) {
         try {

@@ -7,10 +7,10 @@ import android.os.IBinder;
 import plugin.manifest.DynamicProxyHelper;
 import plugin.host.core.info.PluginInfo;
 import logging.core.Logger2;
-import app.apk.inspect.PluginUtils2;
+import app.apk.inspect.PluginUtils;
 
 public class AgileTransitService extends Service {
-    private static final String LOG_TAG = PluginUtils2.buildTag("AgileTransitService");
+    private static final String LOG_TAG = PluginUtils.buildTag("AgileTransitService");
 
     public static final int TRANSIT_CODE = 0x123;
 
