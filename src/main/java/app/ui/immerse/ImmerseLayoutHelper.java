@@ -45,7 +45,7 @@ public class ImmerseLayoutHelper {
     /**
      * 上次测量记录的值
      */
-    private int lastWidth = 0;
+    private int lastHeight = 0;
 
     /**
      * 沉浸式view接口
@@ -92,17 +92,17 @@ public class ImmerseLayoutHelper {
         }
     }
 
-    public MeasureResult onMeasure(int widthMeasureSpec) {
+    public MeasureResult onMeasure(int heightMeasureSpec) {
         MeasureResult result = new MeasureResult();
-        int widthMode = View.MeasureSpec.getMode(widthMeasureSpec);
-        int widthSize = View.MeasureSpec.getSize(widthMeasureSpec);
+        int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
+        int heightSize = View.MeasureSpec.getSize(heightMeasureSpec);
         if ((container.getContext() != null) && (container.getContext() instanceof Activity) && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) && (
                 notchEnabled || !StatusBarUtils.hasNotch(container.getContext()))) {
             // 容器不是内容区的第一个子View且为精确测量时，结果加上状态栏高度
-            if (contentView.getChildAt(0) != container && widthMode == View.MeasureSpec.EXACTLY) {
-                if (lastWidth != widthSize) {
-                    lastWidth = widthSize + StatusBarUtils.getStatusBarHeight();
-                    result.setHeight(lastWidth);
+            if (contentView.getChildAt(0) != container && heightMode == View.MeasureSpec.EXACTLY) {
+                if (lastHeight != heightSize) {
+                    lastHeight = heightSize + StatusBarUtils.getStatusBarHeight();
+                    result.setHeight(lastHeight);
                     result.setEnabled(true);
                 }
             }

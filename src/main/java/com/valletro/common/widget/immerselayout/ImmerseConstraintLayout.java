@@ -26,7 +26,7 @@ public class ImmerseConstraintLayout extends androidx.constraintlayout.widget.Co
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        MeasureResult result = helper.onMeasure(widthMeasureSpec);
+        MeasureResult result = helper.onMeasure(heightMeasureSpec);
         super.onMeasure(widthMeasureSpec, result.isEnabled()
                 ? MeasureSpec.makeMeasureSpec(result.getHeight(), MeasureSpec.EXACTLY) : heightMeasureSpec);
     }
