@@ -71,6 +71,7 @@ public class LoadingProgressView extends FrameLayout {
 
     public LoadingProgressView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
+        setWillNotDraw(false);
         Resources.Theme theme = context.getTheme();
         TypedArray typedArray = theme.obtainStyledAttributes(attrs, R.styleable.LoadingProgressView, 0, 0);
 
