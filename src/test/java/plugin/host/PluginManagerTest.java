@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -14,6 +16,7 @@ import com.calbetra.agileplugin.entity.InstallStep;
 import com.selvivia.server.PluginServer;
 
 import app.apk.inspect.Digests;
+import app.plugin.context.PluginContext;
 import app.storage.PluginPathManager;
 import app.storage.VersionMarker;
 import app.upgrade.PluginUpgrader;
@@ -159,5 +162,16 @@ public class PluginManagerTest {
         assertEquals(stub, started.getComponent());
         assertEquals("com.selvivia.plugin.PlayActivity", started.getStringExtra(TransitConstants.EXTRA_COMPONENT_NAME));
         assertEquals("proxy-plugin", started.<PluginInfo>getParcelableExtra(TransitConstants.EXTRA_PLUGIN_INFO).pluginName);
+    }
+
+    @Test
+    public void thirdPluginContextForAnotherConfigurationKeepsThePluginsFiles() throws Exception {
+        PluginInfo info = PluginInfo.parse("{pluginName: 'third-plugin', defaultVersion: '3', md5: '75ae47dad98aee6ac5a44529132d1406', "
+                + "size: 1208, remoteUrl: 'https://appdownload.cdn.example/plugins/plugin-3.apk', thirdPlugin: true}");
+        PluginManager.getInstance().installToStep(info, InstallStep.INSTALL_CONTEXT, listener, null);
+        assertEquals("suspend INSTALL_CONTEXT", next());
+        PluginContext context = PluginManager.getInstance().getPlugin("third-plugin").getPluginContext();
+        Context configured = context.createConfigurationContext(new Configuration(context.getResources().getConfiguration()));
+        assertEquals(context.getFilesDir(), configured.getFilesDir());
     }
 }

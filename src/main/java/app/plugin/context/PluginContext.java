@@ -100,7 +100,8 @@ public class PluginContext extends ContextThemeWrapper {
 			throw new IllegalArgumentException(
 					"overrideConfiguration must not be null");
 		}
-		PluginContext wrapped = new PluginContext(hostContext, classLoader, pluginInfo);
+		PluginContext wrapped = this instanceof PluginStorageContext ? new PluginStorageContext(hostContext, classLoader, pluginInfo)
+				: new PluginContext(hostContext, classLoader, pluginInfo);
 		wrapped.updateResources(pluginResources.getAssets(),
                 pluginResources.getDisplayMetrics(),
                 overrideConfiguration, baseResources);
@@ -115,7 +116,8 @@ public class PluginContext extends ContextThemeWrapper {
 
 		// 低于17时直接使用宿主Context
         Context baseContext = Build.VERSION.SDK_INT >= 17 ? hostContext.createDisplayContext(display) : hostContext;
-		PluginContext wrapped = new PluginContext(baseContext, classLoader, pluginInfo);
+		PluginContext wrapped = this instanceof PluginStorageContext ? new PluginStorageContext(baseContext, classLoader, pluginInfo)
+				: new PluginContext(baseContext, classLoader, pluginInfo);
 		wrapped.updateResources(pluginResources.getAssets(),
                                 pluginResources.getDisplayMetrics(),
                                 pluginResources.getConfiguration(),
