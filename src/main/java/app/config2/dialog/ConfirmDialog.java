@@ -29,6 +29,13 @@ public class ConfirmDialog extends DialogFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // restored by the system: the texts and callback set by the Builder are gone with the old screen
+        if (savedInstanceState != null) dismiss();
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.common_mopermission_layout_confirmdialog, container, false);
         ((TextView) view.findViewById(R.id.tv_title)).setText(title);
