@@ -430,6 +430,9 @@ public class PaasService {
      */
     public void stopService() {
         pendingGame = null;
+        if (heartbeatTimer != null) {
+            heartbeatTimer.stop();
+        }
         if (isPaasReady()) {
             getPluginManager().reset();
         }

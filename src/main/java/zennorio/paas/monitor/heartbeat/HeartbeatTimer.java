@@ -25,4 +25,8 @@ public class HeartbeatTimer {
         handler.removeCallbacks(beat);
         handler.post(beat);
     }
+
+    public void stop() {
+        handler.removeCallbacks(beat);
+    }
 }

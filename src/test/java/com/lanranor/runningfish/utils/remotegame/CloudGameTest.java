@@ -20,6 +20,7 @@ import app.category.GameCategoryViewModel;
 
 import com.alibaba.cloudgame.gamecore.GameCore;
 import com.alibaba.cloudgame.service.ZennoRioService;
+import com.alibaba.cloudgame.service.protocol.CGGameCoreProtocol;
 import com.alibaba.cloudgame.service.protocol.CGGameInfoProtocol;
 import com.lanranor.runningfish.R;
 import com.lanranor.runningfish.bean.DataResult;
@@ -33,6 +34,8 @@ import com.selvivia.model.pb.GameCategory;
 import com.selvivia.server.PluginServer;
 import com.shared.core.app.AppContextHolder;
 
+import java.lang.reflect.Proxy;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -44,7 +47,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import zennorio.paas.PaasService;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppContextHolder.class)
@@ -123,5 +129,28 @@ public class CloudGameTest {
         }
         assertEquals("游玩人数过多，请15秒后重试",
                 ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void stoppedServiceSendsNoMoreHeartbeats() {
+        CGGameCoreProtocol core = ZennoRioService.getService(CGGameCoreProtocol.class);
+        int[] beats = {0};
+        ZennoRioService.registerService(CGGameCoreProtocol.class, Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{CGGameCoreProtocol.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("onceKeepAlive")) beats[0]++;
+                    return null;
+                }));
+        try {
+            PaasService.getInstance().startHeartbeat(0);
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            PaasService.getInstance().stopService();
+            int beforeStop = beats[0];
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            assertTrue(beforeStop > 0);
+            assertEquals(beforeStop, beats[0]);
+        } finally {
+            ZennoRioService.unRegisterService(CGGameCoreProtocol.class);
+            if (core != null) ZennoRioService.registerService(CGGameCoreProtocol.class, core);
+        }
     }
 }
