@@ -3,6 +3,7 @@ package com.lanranor.runningfish.download;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -238,5 +239,24 @@ public class GameDownloadTest {
         await(() -> ShadowToast.getLatestToast() != null);
         server.stop(0);
         assertEquals("游戏下载失败，请稍后重试", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.message)).getText().toString());
+    }
+
+    @Test
+    public void floatingLoadingProgressDrawsItself() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FloatViewHelper.attachToActivity(activity, R.layout.loading_progress_view);
+        assertFalse(activity.findViewById(R.id.lpv_progress).willNotDraw());
+    }
+
+    @Test
+    public void deleteDialogRestoredByTheSystemCloses() {
+        ActivityController<FishCacheActivity> cache = Robolectric.buildActivity(FishCacheActivity.class).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        cache.get().findViewById(R.id.tv_delete_all).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(cache.get().getSupportFragmentManager().findFragmentByTag("ConfirmDialog").isAdded());
+        FishCacheActivity recreated = cache.recreate().get();
+        ShadowLooper.idleMainLooper();
+        assertNull(recreated.getSupportFragmentManager().findFragmentByTag("ConfirmDialog"));
     }
 }
